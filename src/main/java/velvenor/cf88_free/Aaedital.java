@@ -1,0 +1,78 @@
+package velvenor.cf88_free;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.AssetManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * This screen has no layout. It copies the bundled PDF into internal storage, opens it in a
+ * viewer, and closes.
+ */
+public class Aaedital extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        try {
+            CopyReadAssets();
+            // If opening the viewer throws, finish() is skipped and the exception is dropped, so
+            // this empty screen stays open.
+            finish();
+        }
+        catch ( Exception ignored ) {
+
+        }
+
+    }
+    private void CopyReadAssets()
+    {
+        AssetManager assetManager = getAssets();
+
+        File file = new File( getFilesDir(), "edital.pdf");
+
+        InputStream in = null;
+        OutputStream out = null;
+
+        try
+        {
+            in = assetManager.open( "edital.pdf" );
+            // World-readable so an external viewer can open it
+            out = openFileOutput(file.getName(), Context.MODE_WORLD_READABLE);
+
+            copyFile(in, out);
+            in.close();
+            out.flush();
+            out.close();
+        }
+        catch(Exception e)
+        {
+            // A failed copy is only logged, and the viewer is still started with whatever file
+            // exists.
+            Log.e("tag", e.getMessage());
+        }
+
+        Intent intent = new Intent( Intent.ACTION_VIEW );
+        // This must be the same path written above: the files dir plus "edital.pdf".
+        intent.setDataAndType( Uri.parse("file://" + getFilesDir() + "/" + "edital.pdf"), "application/pdf" );
+        startActivity(intent);
+
+    }
+
+    private void copyFile(InputStream in, OutputStream out) throws IOException {
+        byte[] buffer = new byte[1024];
+        int read;
+        // read() returns -1 only at the end of the stream, and each chunk is at most 1024 bytes.
+        while((read = in.read(buffer)) != -1){
+            out.write(buffer, 0, read);
+        }
+    }
+
+}
