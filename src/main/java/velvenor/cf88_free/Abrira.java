@@ -96,6 +96,7 @@ public class Abrira extends Activity {
 		setContentView(R.layout.abrira);
 
 		requestQueue = Volley.newRequestQueue(this);
+		baseURL = PreferenceManager.getDefaultSharedPreferences(this).getString("baseURL", baseURL);
 
 		try {
 			myDb = new AaDatabaseHelper(this);
