@@ -1,0 +1,48 @@
+package velvenor.cf88_free;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditalTest {
+
+	@Test
+	public void editalShowsTitleAndIconAndOpensThePdfScreen() {
+		Activity a = Robolectric.setupActivity(AaEditala.class);
+		assertEquals("Edital", ((TextView) a.findViewById(R.id.frag1_text)).getText().toString());
+		assertNotNull(((ImageView) a.findViewById(R.id.frag1_icon)).getDrawable());
+		a.findViewById(R.id.acompanhar).performClick();
+		assertEquals(Aaedital.class.getName(),
+				shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void aaeditalCopiesThePdfAndOpensAViewer() throws Exception {
+		Activity a = Robolectric.setupActivity(Aaedital.class);
+		File copy = new File(a.getFilesDir(), "edital.pdf");
+		InputStream in = a.getAssets().open("edital.pdf");
+		assertArrayEquals(in.readAllBytes(), Files.readAllBytes(copy.toPath()));
+		Intent viewer = shadowOf(a).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+		assertEquals("application/pdf", viewer.getType());
+		assertEquals("file://" + copy.getPath(), viewer.getDataString());
+		assertTrue(a.isFinishing());
+	}
+}
