@@ -112,9 +112,9 @@ public class Aanotas extends Activity implements View.OnClickListener{
 				else {
 					// the activity to open is named by the selected note
 					Class targetClass ;
-					// Example: ename text "X" gives "velvenor.basa_pro.X". An unknown name is
+					// Example: ename text "X" gives "velvenor.cf88_free.X". An unknown name is
 					// only printed, and this screen stays open.
-					targetClass = Class.forName("velvenor.basa_pro."+txtEname.getText().toString());
+					targetClass = Class.forName("velvenor.cf88_free."+txtEname.getText().toString());
 					Intent i = new Intent(this, targetClass);
 
 					Bundle bundle = new Bundle();
