@@ -338,8 +338,7 @@ public class DefesaEstadosa1 extends Activity implements TextToSpeech.OnInitList
 			      String b = (i+1)+"";
 			      // getIdentifier returns a purely numeric name as that number, so this finds the
 			      // TextView that lelele() created with id i+1. TextViews[i] therefore holds asset
-			      // line i+1 (0-based), and the view with id 0 (the first line) is not in the
-			      // array.
+			      // line i (0-based).
 			      int resID = getResources().getIdentifier(b, "id", getPackageName());
 			      TextViews[i] = ((TextView)findViewById(resID));
 			  }
@@ -405,8 +404,8 @@ public class DefesaEstadosa1 extends Activity implements TextToSpeech.OnInitList
 				   	@Override
 				   			public void onClick(View v) {
 						  try{
-								// Scrolls to the view with id ver - 1, the last line created by
-								// lelele().
+								// Scrolls to the view with id ver - 1, one before the last line created
+								// by lelele().
 								String rem = ""+(ver-1);
 								int resID = getResources().getIdentifier(rem, "id", getPackageName());
 								TextView txtView = (TextView)findViewById(resID);
@@ -1353,9 +1352,9 @@ public void ondeparei(){
 	 					  
 	 					 TextView t1v = new TextView(this);
 	 					t1v.setLayoutParams(new  LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT));
-	 					  // Ids are 0-based line indexes. The rest of the class finds these views
+	 					  // Ids are 1-based line numbers. The rest of the class finds these views
 	 					  // by numeric id, so this numbering decides which line each id refers to.
-	 					  t1v.setId(j);
+	 					  t1v.setId(j+1);
 	 					 t1v.setText(res2);
 	  
 	 					ll.addView(t1v);

@@ -351,8 +351,8 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 					WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
 			// TextViews[j] is the view whose resource name is j + 1, so positions are 0-based in
-			// the array and 1-based in resource names. A name with no resource makes getIdentifier
-			// return 0. The loops below stop through their catch at an entry that was not found.
+			// the array and 1-based in names. getIdentifier returns a numeric name as that number,
+			// the id lelele gave the line. The loops below stop through their catch at a missing entry.
 			TextViews = new TextView[ver];
 			String b;
 			for (int j = 0; j < TextViews.length; j++) {
@@ -1406,8 +1406,8 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 				tv1.setLayoutParams(new LinearLayout.LayoutParams(
 						LinearLayout.LayoutParams.MATCH_PARENT,
 						LinearLayout.LayoutParams.WRAP_CONTENT));
-				// View ids here start at 0, unlike the 1-based resource names used for TextViews.
-				tv1.setId(i);
+				// View ids here start at 1, matching the 1-based names used for TextViews.
+				tv1.setId(i+1);
 				tv1.setText(res2);
 				ll.addView(tv1);
 			} catch (IOException e) {

@@ -1354,7 +1354,7 @@ try {
 	/**
 	 * Builds one TextView per line of the asset, read as ISO-8859-1. The first pass counts lines
 	 * into cont and appends them to res without separators. Each view then gets the text of its
-	 * line and an id from 0 to cont - 1. A missing asset leaves cont at 0, and no views are added.
+	 * line and an id from 1 to cont. A missing asset leaves cont at 0, and no views are added.
 	 */
 	public void lelele() {
 		// Lendo assests para pegar questões
@@ -1396,7 +1396,7 @@ try {
 						LinearLayout.LayoutParams.MATCH_PARENT,
 						LinearLayout.LayoutParams.WRAP_CONTENT);
 				txtMsg.setLayoutParams(lp);
-				txtMsg.setId(i);
+				txtMsg.setId(i+1);
 				txtMsg.setText(res2);
 				llMain.addView(txtMsg);
 			}

@@ -1330,7 +1330,7 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 	/**
 	 * Builds one TextView per line of the asset. A first pass counts the lines into cont and
 	 * appends them, without separators, to res. Each line i is then found by reading the file
-	 * again from the top, so N lines cost N + 1 full reads. Each view gets its 0-based line index
+	 * again from the top, so N lines cost N + 1 full reads. Each view gets its 1-based line number
 	 * as id. The file is decoded as ISO-8859-1.
 	 */
 	public void lelele() {
@@ -1374,7 +1374,7 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 						LinearLayout.LayoutParams.MATCH_PARENT,
 						LinearLayout.LayoutParams.WRAP_CONTENT);
 				TextView11.setLayoutParams(lp);
-				TextView11.setId(i);
+				TextView11.setId(i+1);
 
 				TextView11.setText(res2);
 

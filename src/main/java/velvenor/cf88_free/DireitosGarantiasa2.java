@@ -1355,9 +1355,9 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 				LinearLayout.LayoutParams rowTextViewLayoutParams = new LinearLayout.LayoutParams(
 						LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 				rowTextView.setLayoutParams(rowTextViewLayoutParams);
-				// View ids here are the zero-based line index (0, 1, 2 …). They are plain ints,
-				// not the named resource ids that TextViews is filled from in onCreate.
-				rowTextView.setId(i);
+				// View ids here are the 1-based line number (1, 2, 3 …), the numbers TextViews is
+				// filled from in onCreate.
+				rowTextView.setId(i+1);
 				rowTextView.setText(res2);
 				llMain.addView(rowTextView);
 

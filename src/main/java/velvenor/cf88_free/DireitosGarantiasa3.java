@@ -458,7 +458,7 @@ public class DireitosGarantiasa3 extends Activity implements TextToSpeech.OnInit
             
            // Binds the layout views whose resource names are "1", "2" up to ver, so TextViews[i]
            // is the view named i+1. The context menu and highlight code rely on this +1 offset.
-           // getIdentifier returns 0 for a name the app does not define.
+           // getIdentifier returns a numeric name as that number, the id lelele gave the line.
            TextViews = new TextView[ver];
            for(int j=0,i=0;i<TextViews.length;i++){
         	   j=j+1;	     
@@ -1527,8 +1527,8 @@ public void onInit(int status) {
 	 		        // If the asset cannot be opened, cont stays 0 and no paragraph is added.
 	 		        LinearLayout ll = (LinearLayout) findViewById(R.id.llMain);
 	 		        // The file is reopened for every line, so n lines cost n + 1 full reads; for
-	 		        // example, 40 lines means 41 passes. The generated views get the plain ids 0
-	 		        // to cont-1.
+	 		        // example, 40 lines means 41 passes. The generated views get the plain ids 1
+	 		        // to cont.
 	 		        for(int i=0;i<cont;i++){    
 	 		         
 	 		        	res2 = "";
@@ -1557,7 +1557,7 @@ public void onInit(int status) {
 	  		            tv.setLayoutParams(layoutParams);
  		               
 	  		             int in = i;
-	    		                tv.setId(in);
+	    		                tv.setId(in+1);
 
 
 	   		  			 tv.setText(res2);	   		  			

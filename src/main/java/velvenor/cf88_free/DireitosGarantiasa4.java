@@ -1377,9 +1377,9 @@ public void onCreateContextMenu(ContextMenu menu, View v,
 						LinearLayout.LayoutParams.MATCH_PARENT,
 						LinearLayout.LayoutParams.WRAP_CONTENT);
 				myTextView.setLayoutParams(lp1);
-				// The id is the zero-based line index. Views are found later through getIdentifier
-				// with names "1", "2", ..., which is a separate lookup from this id.
-				myTextView.setId(i);
+				// The id is the 1-based line number. Views are found later through getIdentifier
+				// with names "1", "2", ..., which resolve to these ids.
+				myTextView.setId(i+1);
 				myTextView.setText(res2);
 				myLayout.addView(myTextView);
 

@@ -1582,9 +1582,9 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
                         LinearLayout.LayoutParams.WRAP_CONTENT);
                 tv.setLayoutParams(lparams);
 
-                // Generated views get plain integer ids 0 to cont - 1 from setId, not resource
+                // Generated views get plain integer ids 1 to cont from setId, not resource
                 // ids.
-                tv.setId(i);
+                tv.setId(i+1);
                 tv.setText(res2);
                 llMain.addView(tv);
 

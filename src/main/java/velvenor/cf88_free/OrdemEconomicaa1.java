@@ -378,7 +378,7 @@ public class OrdemEconomicaa1 extends Activity implements TextToSpeech.OnInitLis
 		
 		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 		// Sized from the line count of the asset (ver = cont). TextViews[i] is the view whose
-		// resource name is i + 1. getIdentifier returns 0 for a name that does not exist.
+		// name is i + 1. getIdentifier returns a numeric name as that number, the line's id.
 		TextViews = new TextView[ver];
 		for (int i = 0; i < TextViews.length; i++) {
 			String TextViewID = "" + (i + 1);
@@ -1332,9 +1332,9 @@ public void createPDF() throws FileNotFoundException, IOException {
 				
 				TextView tv = new TextView(this);
 			   tv.setLayoutParams(new LinearLayout.LayoutParams( LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-			   // Runtime views get ids 0 to cont-1. These ids are separate from the resource names
-			   // "1", "2" and so on that getIdentifier resolves elsewhere.
-			   tv.setId(Integer.valueOf(e));
+			   // Runtime views get ids 1 to cont. These ids are what the names "1", "2" and so on
+			   // resolve to through getIdentifier elsewhere.
+			   tv.setId(Integer.valueOf(e+1));
 			   llMain.addView(tv);
 			   tv.setText( res2);
 				  }  catch (IOException ex) { }

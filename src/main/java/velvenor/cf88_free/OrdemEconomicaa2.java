@@ -1252,8 +1252,8 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 						readUtf8.close();
 				        TextView tv = new TextView(this);
 				        tv.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-				        // View ids run from 0 to cont - 1.
-				        tv.setId(x);
+				        // View ids run from 1 to cont.
+				        tv.setId(x+1);
 				        tv.setText(res2);
 				        llMain.addView(tv);
 				} catch (IOException e) {}					

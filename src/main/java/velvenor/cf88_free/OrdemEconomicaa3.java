@@ -1004,8 +1004,8 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 		   				LinearLayout body=(LinearLayout)findViewById(R.id.llMain);
 		   	      		// Second pass: reopens the file once per line and keeps only line i, which
 		   	      		// costs cont × cont line reads. For example, 50 lines means 50 opens and
-		   	      		// 2,500 reads. Each line becomes its own TextView, with setId(i) counting
-		   	      		// from 0.
+		   	      		// 2,500 reads. Each line becomes its own TextView, with setId(i+1) counting
+		   	      		// from 1.
 		   	      		for(int i=0;i<cont;i++){ res2="";
 		   	  				try {
 		   	  		        	BufferedReader reader = new BufferedReader(new InputStreamReader(
@@ -1018,7 +1018,7 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 		   	  					reader.close();				
 		   	  				TextView edit = new TextView(this);
 		   	  				edit.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT));
-		   	  			    edit.setId(i);
+		   	  			    edit.setId(i+1);
 		   	  			    edit.setText(res2);		   	  				
 		   	  				body.addView(edit);
 		   	  				  } catch (IOException es) {}

@@ -328,7 +328,7 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
             });
             this.getWindow().setSoftInputMode(
                     WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
-            // Views are looked up by the resource names "1" to "ver", not by the ids 0 to cont-1
+            // Views are looked up by the names "1" to "ver", which resolve to the ids 1 to cont
             // that lelele gives the generated lines.
             TextViews = new TextView[ver];
             for (int i = 0; i < TextViews.length; i++) {
@@ -1276,8 +1276,8 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
 
                 TextView chk = new TextView(this);
                 chk.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT));
-                // Generated views get ids 0 to cont-1, in file order.
-                chk.setId(index);
+                // Generated views get ids 1 to cont, in file order.
+                chk.setId(index+1);
                 chk.setText(res2);
                 ll.addView(chk);
             } catch (IOException e) {

@@ -1523,9 +1523,9 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 						);
 				view1.setLayoutParams(lp);          
 
-				// Ids run 0..cont-1 in line order, and lookups elsewhere resolve lines by these
+				// Ids run 1..cont in line order, and lookups elsewhere resolve lines by these
 				// numbers.
-				view1.setId(a);
+				view1.setId(a+1);
 				view1.setText(res2);
 				ll.addView(view1);
 			}catch(IOException e1){

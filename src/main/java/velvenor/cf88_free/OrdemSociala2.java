@@ -361,9 +361,9 @@ public class OrdemSociala2 extends Activity implements
 			getWindow().setSoftInputMode(
 				      WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
-			// Slots are filled by looking up resources named "1" to "ver". getIdentifier returns 0
-			// for a missing name, and findViewById then gives null, which later loops hit inside
-			// their try blocks.
+			// Slots are filled by looking up the names "1" to "ver". getIdentifier returns a numeric
+			// name as that number, the id lelele gave the line; a missing view gives null, which
+			// later loops hit inside their try blocks.
 			TextViews = new TextView[ver];  
 			
 	     	int textViewID;
@@ -1332,7 +1332,7 @@ public void ondeparei() {
 		    
 		            int id = i;
 			            
-		            textView.setId(id);
+		            textView.setId(id+1);
 
 		            textView.setText(res2);
 

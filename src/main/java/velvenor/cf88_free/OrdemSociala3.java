@@ -1314,9 +1314,9 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 							TextView mTextView = new TextView(this);
 							mTextView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
-							// These ids run from 0 to n-1. They are separate from the resource ids
-							// used to fill TextViews.
-							mTextView.setId(k);
+							// These ids run from 1 to n. They are the numbers used to fill
+							// TextViews.
+							mTextView.setId(k+1);
 							mTextView.setText(res2);
 
 							mLayout.addView(mTextView);

@@ -335,8 +335,8 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
         for (int i = 0; i < TextViews.length; i++) {
             String name1 = ""+(i+1);
             // A purely numeric name makes getIdentifier return that number itself, so this finds
-            // the TextView that lelele gave id i+1. TextViews[0] is therefore the asset's second
-            // line, and the id-0 view holding the first line is never in this array.
+            // the TextView that lelele gave id i+1. TextViews[0] is therefore the asset's first
+            // line.
             int resultt1 = getResources().getIdentifier(name1, "id", getPackageName());
             TextView a = (TextView) findViewById(resultt1);
             TextViews[i] = a;
@@ -1221,9 +1221,9 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
 
                 mTextView.setLayoutParams(params);
 
-                // Ids are the 0-based line index, e.g. the third asset line gets id 2. Every
+                // Ids are the 1-based line number, e.g. the third asset line gets id 3. Every
                 // lookup by "indexa+1" or by a stored numeric string depends on this numbering.
-                mTextView.setId(i);
+                mTextView.setId(i+1);
 
                 mTextView.setText(res2);
 

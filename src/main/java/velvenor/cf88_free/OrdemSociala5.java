@@ -368,7 +368,7 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
 			getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 	       
 			// Slot y holds the view whose resource name is y+1, so slot 0 is the view named "1".
-			// If no id has that name, getIdentifier returns 0 and the slot is null.
+			// getIdentifier returns a numeric name as that number, the id lelele gave the line.
 			TextViews = new TextView[ver];
 			for(int y=0; y<TextViews.length; y=y+1)
 			    {
@@ -1415,7 +1415,7 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
         
 		 	}
 		 /**
-		  * Builds one TextView per line of the asset into llMain, with ids 0..n-1 set in code. It
+		  * Builds one TextView per line of the asset into llMain, with ids 1..n set in code. It
 		  * leaves the line count in cont and all lines joined in res. Lines are decoded as
 		  * ISO-8859-1, so the asset must use that encoding for accented text to show correctly.
 		  */
@@ -1463,10 +1463,9 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
 		  				input.close();
 		  				TextView tv = new TextView(this);
 		  				tv.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-		  				// These ids are small integers set in code. They differ from the resource
-		  				// ids that other parts of this class look up by the names "1", "2" and so
-		  				// on.
-		  				tv.setId(i);
+		  				// These ids are small integers set in code. They are what other parts of this
+		  				// class look up by the names "1", "2" and so on.
+		  				tv.setId(i+1);
 		  				tv.setText(res2);
 		  				llMain.addView(tv);
 		  			} catch (IOException e) {

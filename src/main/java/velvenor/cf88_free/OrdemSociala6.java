@@ -1602,7 +1602,7 @@ String suporte7 = "";
 			   tv.setLayoutParams(new LinearLayout.LayoutParams(
 			     LinearLayout.LayoutParams.FILL_PARENT,
 			     LinearLayout.LayoutParams.WRAP_CONTENT));
-			   tv.setId(i);
+			   tv.setId(i+1);
 			   tv.setText(res2);
 	    		 
 			    ll.addView(tv);

@@ -1469,8 +1469,8 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 	/**
 	 * Builds one TextView per line of the asset. The first pass counts lines into cont and joins
 	 * them into res. The file is then reopened and read to the end once per line to pick out line
-	 * i, so a 200-line file is read 201 times in all. Each view gets the numeric id i, starting at
-	 * 0. The asset is decoded as ISO-8859-1, one byte per character.
+	 * i, so a 200-line file is read 201 times in all. Each view gets the numeric id i+1, starting at
+	 * 1. The asset is decoded as ISO-8859-1, one byte per character.
 	 */
 	public void lelele() {
 		try {
@@ -1521,7 +1521,7 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 						LinearLayout.LayoutParams.MATCH_PARENT,
 						LinearLayout.LayoutParams.WRAP_CONTENT));
 
-				dynamic.setId(i);
+				dynamic.setId(i+1);
 
 				dynamic.setText(res2);
 

@@ -1546,8 +1546,8 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 
 				int res4 = i;
 
-				// Each added TextView gets its 0-based line index as its id.
-				tv.setId(res4);
+				// Each added TextView gets its 1-based line number as its id.
+				tv.setId(res4+1);
 				tv.setText(res2);
 				ll.addView(tv);
 

@@ -1469,8 +1469,8 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 				LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
 						LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 				textView.setLayoutParams(layoutParams);
-				// Ids here are plain integers from 0, given by line position in the asset.
-				textView.setId(i);
+				// Ids here are plain integers from 1, given by line position in the asset.
+				textView.setId(i+1);
 				textView.setText(res2);
 				ll.addView(textView);
 			} catch (IOException ex) {

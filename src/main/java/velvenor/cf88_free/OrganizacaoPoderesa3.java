@@ -1333,8 +1333,8 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
                 tv.setLayoutParams(new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.FILL_PARENT,
                         LinearLayout.LayoutParams.WRAP_CONTENT));
-                // View ids are the 0-based line index, e.g. the third line gets id 2.
-                tv.setId(j);
+                // View ids are the 1-based line number, e.g. the third line gets id 3.
+                tv.setId(j+1);
                 tv.setText(res2);
                 linearLayout.addView(tv);
             } catch (IOException e) {

@@ -1318,9 +1318,9 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 
 				TextView textView = new TextView(this);
 				textView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-				// The view id is the 0-based line index. Elsewhere, paragraphs are found through
-				// id resources named "1", "2" and so on, not through these integers.
-				textView.setId(i);
+				// The view id is the 1-based line number. Elsewhere, paragraphs are found through
+				// the names "1", "2" and so on, which getIdentifier resolves to these integers.
+				textView.setId(i+1);
 
 				textView.setText(res2);
 

@@ -795,7 +795,7 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
     LinearLayout line = (LinearLayout) findViewById(R.id.llMain);
 
     // Each line h re-opens the asset and scans it from the top, keeping only line h, so a 40-line
-    // file is read 41 times in all. The new views are numbered from 0 by tv.setId(h).
+    // file is read 41 times in all. The new views are numbered from 1 by tv.setId(h+1).
     for(int h=0;h<cont;h++){ res2 ="";
         try { BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open("1_Da_Organização_Político-Administrativa.txt"), "ISO-8859-1"));
             String line1 = reader.readLine(); int geral=0;
@@ -810,7 +810,7 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
 
             TextView tv = new TextView(this);
             tv.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-            tv.setId(h);      tv.setText(res2); line.addView(tv);
+            tv.setId(h+1);      tv.setText(res2); line.addView(tv);
         } catch (IOException e) {  }}}
 
     public void helpsquestos() {

@@ -1287,8 +1287,8 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 			            res2 = "";
 			            try{
 			                // The asset is reopened for every line and read to the end to pick
-			                // line i, so n lines mean n + 1 full reads. Each view gets its 0-based
-			                // index as its id.
+			                // line i, so n lines mean n + 1 full reads. Each view gets its 1-based
+			                // line number as its id.
 			                BufferedReader reader2 = new BufferedReader(new InputStreamReader(getAssets().open("2_Da_União.txt"), "ISO-8859-1"));
 			              String line2 = reader2.readLine();
 			              int r = 0;
@@ -1308,7 +1308,7 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 						         LinearLayout.LayoutParams.WRAP_CONTENT );
 						 
 						        
-						        tv.setId(s);  
+						        tv.setId(s+1);  
 						        tv.setText(res2);
 						        tv.setLayoutParams(layoutParams);
 					 	   

@@ -364,8 +364,8 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
     		
     		int countandoaqui = count + 1;
 			String idd = countandoaqui + "";
-			// Views are found by resource name "1", "2", … up to ver. getIdentifier returns 0 when
-			// no resource has that name.
+			// Views are found by the names "1", "2", … up to ver. getIdentifier returns a numeric
+			// name as that number, the id lelele gave the line.
 			int resID = getResources().getIdentifier(idd, "id", getPackageName());
 			TextViews[count] = (TextView) findViewById(resID);
 			
@@ -1449,7 +1449,7 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 			LinearLayout ll = (LinearLayout) findViewById(R.id.llMain);
 
 			// Each pass reopens the asset and reads it to the end to keep line i, so n lines cost
-			// n full reads. Each line becomes one TextView with id i, counting from 0.
+			// n full reads. Each line becomes one TextView with id i+1, counting from 1.
 			for (int i = 0; i < cont; i++) {
 
 				res2 = "";
@@ -1483,7 +1483,7 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 					TextView n1 = new TextView(this);
 					n1.setLayoutParams(new LinearLayout.LayoutParams(
 							LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-					n1.setId(i);
+					n1.setId(i+1);
 
 					n1.setText(res2);
 					ll.addView(n1);

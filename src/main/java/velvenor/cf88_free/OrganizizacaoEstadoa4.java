@@ -1187,7 +1187,7 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
 
     /**
      * Reads the asset twice. The first pass counts lines into cont and concatenates them into res.
-     * The second builds one TextView per line, with an id equal to its 0-based line number. Each
+     * The second builds one TextView per line, with an id equal to its 1-based line number. Each
      * line re-reads the file from the start, so an asset of n lines is opened n+1 times. A missing
      * asset leaves cont at 0 and adds no views.
      */
@@ -1230,7 +1230,7 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
                 TextView tv = new TextView(this);
                 tv.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                         LinearLayout.LayoutParams.WRAP_CONTENT));
-                tv.setId(i);
+                tv.setId(i+1);
                 tv.setText(res2);
                 llMain.addView(tv);
             } catch (IOException e) {

@@ -1452,7 +1452,7 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
 
         LinearLayout ll = (LinearLayout) findViewById(R.id.llMain);
 
-        // One TextView is made per asset line, with setId set to the 0-based line number. Each
+        // One TextView is made per asset line, with setId set to the 1-based line number. Each
         // pass reads the whole file again and keeps only line i.
         for(int i=0; i<cont; i++) {
             res2="";
@@ -1475,7 +1475,7 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
                         LinearLayout.LayoutParams.WRAP_CONTENT);
 
                 tv.setLayoutParams(params);
-                tv.setId(i);
+                tv.setId(i+1);
                 tv.setText(res2);
                 //cria textview
 

@@ -423,8 +423,8 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
                 int y = i + 1;
                 String z = "" + y;
                 // getIdentifier returns a purely numeric name as that number, so "1" gives id 1.
-                // TextViews[i] is therefore the line view that lelele gave id i+1, and the view
-                // with id 0 never enters this array.
+                // TextViews[i] is therefore the line view that lelele gave id i+1, the file's
+                // line i+1.
                 int resID = getResources().getIdentifier(z, "id", getPackageName());
                 TextViews[i] = ((TextView) findViewById(resID));
             }
@@ -475,7 +475,7 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
 
                 @Override
                 public void onClick(View v) {
-                    // Scrolls to the view with id ver-1, the last view TextViews covers.
+                    // Scrolls to the view with id ver-1, one before the last view TextViews covers.
                     int y = ver - 1;
 
                     try {
@@ -1473,7 +1473,7 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
 
     /**
      * Reads the asset once to count lines into cont and join them into res, then builds one
-     * TextView per line with ids 0 to cont-1. Each view re-reads the whole file to pick its line,
+     * TextView per line with ids 1 to cont. Each view re-reads the whole file to pick its line,
      * so n lines cost n+1 reads.
      */
     public void lelele() {
@@ -1515,7 +1515,7 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
                 lineView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 // This id is the number getIdentifier later resolves from a numeric string, as in
                 // TextViews, opcoesfiltro and the highlight blocks in onCreate.
-                lineView.setId(i);
+                lineView.setId(i+1);
                 lineView.setText(res2);
                 container.addView(lineView);
             } catch (IOException e) {

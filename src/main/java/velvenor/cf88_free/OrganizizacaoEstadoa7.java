@@ -344,8 +344,7 @@ public class OrganizizacaoEstadoa7 extends Activity implements TextToSpeech.OnIn
 			for (int i1 = 0; i1 < TextViews.length; i1++) {
 				String number = ""+(i1+1);
 				// getIdentifier gives back a numeric name as the number itself, so TextViews[k] is
-				// the view lelele() gave id k+1. The file's first line (id 0) is never in the
-				// array.
+				// the view lelele() gave id k+1, the file's line k+1.
 				int resID = getResources().getIdentifier(number, "id", getPackageName());
 				TextViews[i1] = (TextView) findViewById(resID);
 			}
@@ -411,8 +410,8 @@ public class OrganizizacaoEstadoa7 extends Activity implements TextToSpeech.OnIn
     		btn444.setOnClickListener( new View.OnClickListener() {
     	        @Override
     	        public void onClick(View v) {	
-    	        	// This jumps to the view with id ver-1. When ver is 1 that is id 0, the file's
-    	        	// first line.
+    	        	// This jumps to the view with id ver-1. When ver is 1 that is id 0, which no
+    	        	// line has.
     	        	int k=ver-1;
     	            try{
     	  			int resIDb = getResources().getIdentifier(k+"", "id", getPackageName());
@@ -1236,9 +1235,9 @@ try{
         myTextView.setLayoutParams(new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT));
-        // Ids are 0-based line numbers, which the numeric getIdentifier lookups elsewhere depend
+        // Ids are 1-based line numbers, which the numeric getIdentifier lookups elsewhere depend
         // on.
-        myTextView.setId(i);
+        myTextView.setId(i+1);
         myTextView.setText(res2);
       
         mLayout.addView(myTextView);

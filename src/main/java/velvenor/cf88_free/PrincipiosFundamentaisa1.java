@@ -325,8 +325,8 @@ public class PrincipiosFundamentaisa1 extends Activity implements TextToSpeech.O
         TextViews =  new TextView[ver];
         for(int i = 0; i < TextViews.length;i++) {
             String ids = ""+(i+1);
-        // getIdentifier looks the view up by resource name ("1", "2", …), not by the ids lelele
-        // gives its views, and it returns 0 when no id resource has that name.
+        // getIdentifier returns a purely numeric name as that number, so "1" finds the line
+        // lelele gave id 1.
         int resID = getResources().getIdentifier(ids, "id", getPackageName());       
             TextViews[i] = (TextView) findViewById (resID);    
              }
@@ -1088,7 +1088,7 @@ new AlertDialog.Builder(this)
     
     /**
      * Builds one TextView per line of the asset under llMain and leaves cont at the line count.
-     * For example, a 3-line file gives cont 3 and views with ids 0, 1 and 2 in file order. Each
+     * For example, a 3-line file gives cont 3 and views with ids 1, 2 and 3 in file order. Each
      * view reopens the asset and keeps only line i, so a file of n lines is read n+1 times in all.
      */
     public void lelele () {
@@ -1124,7 +1124,7 @@ new AlertDialog.Builder(this)
                                  LinearLayout.LayoutParams.FILL_PARENT,
                                  LinearLayout.LayoutParams.WRAP_CONTENT);
                                 et.setLayoutParams(params);
-            et.setId(i);
+            et.setId(i+1);
             et.setText(res2);
                                 layout.addView(et);
                                 } catch (IOException ie) {

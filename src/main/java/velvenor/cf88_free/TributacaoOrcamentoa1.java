@@ -2265,8 +2265,8 @@ totalde.setText(totala);
 	}
 	/**
 	 * The first pass counts lines into cont and joins them into res without separators. Then the
-	 * asset is reread once per line, so a 120-line file is opened 121 times. The views get ids 0
-	 * to cont-1.
+	 * asset is reread once per line, so a 120-line file is opened 121 times. The views get ids 1
+	 * to cont.
 	 */
 	public void lelele() {
 		  
@@ -2323,7 +2323,7 @@ totalde.setText(totala);
 
 		    		TextView textView = new TextView(this);
 				      textView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-				      textView.setId(i);
+				      textView.setId(i+1);
 				      textView.setText(res2);			      
 				      llMain.addView(textView);
 		    		} catch (IOException e) {

@@ -464,8 +464,8 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
 				@Override
 
 				public void onClick(View view) {
-					// ver - 1 is the id of the last line in the full view. Example: 40 lines gives
-					// ver 40 and id 39. With the free row, ver is 1 and the id is 0.
+					// ver - 1 is the id of the next-to-last line in the full view. Example: 40 lines
+					// gives ver 40 and id 39. With the free row, ver is 1 and the id is 0.
 					String uu =(ver-1)+"";
 					try{
 						int resIDw = getResources().getIdentifier(uu, "id", getPackageName());
@@ -1450,7 +1450,7 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
 
 		LinearLayout layoutMain=(LinearLayout)findViewById(R.id.llMain);
 		// For each i the whole asset is read again and only line i (0-based) is kept, so the view
-		// given id i shows line i. Example: a 40-line asset yields views with ids 0 to 39.
+		// given id i+1 shows line i. Example: a 40-line asset yields views with ids 1 to 40.
 		for (int i = 0; i < cont; i++) {
 			res2 = "";
 			try {
@@ -1473,7 +1473,7 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
 				tvWord.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT));
 				// The numeric ids set here are what getIdentifier("1"), ("2") and so on resolve to
 				// elsewhere, so the line order in the asset fixes which view each id names.
-				tvWord.setId(i);
+				tvWord.setId(i+1);
 				tvWord.setText(res2);
 				layoutMain.addView(tvWord);
 
