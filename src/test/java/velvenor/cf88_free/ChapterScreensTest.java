@@ -173,6 +173,12 @@ public class ChapterScreensTest {
 		assertEquals("Deseja retornar onde parou ultima vez?", shadowOf(d).getMessage());
 		press(d, DialogInterface.BUTTON_POSITIVE);
 		assertEquals(400, leo(a).getScrollY());
+
+		a.findViewById(R.id.speak5).performClick();
+		assertEquals(0, leo(a).getScrollY());
+		a.findViewById(R.id.speak3).performClick();
+		int end = leo(a).getChildAt(0).getHeight() - leo(a).getHeight();
+		assertEquals(Math.min(line(a, 32).getTop(), end), leo(a).getScrollY());
 	}
 
 	@Test
