@@ -1,0 +1,41 @@
+package velvenor.cf88_free;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.preference.PreferenceManager;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "pt-rBR")
+public class ExtrasTest {
+
+	@Test
+	public void desempenhoShowsStoredFiguresWithShare() {
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+				.putString("SAVECERTOS", "3").putString("SAVEERROS", "1")
+				.putString("CORRETAS", "1.0").putString("ERRADAS", "3.0").commit();
+
+		Aadesempenho2a activity = Robolectric.setupActivity(Aadesempenho2a.class);
+
+		assertEquals("Questões e capítulos\nAcertos: 3\nErros: 1\nAproveitamento: 75,00 %\n\n"
+				+ "Provas anteriores\nAcertos: 1\nErros: 3\nAproveitamento: 25,00 %",
+				((TextView) activity.findViewById(R.id.desempenho)).getText().toString());
+		assertEquals("Desempenho", activity.getActionBar().getTitle());
+	}
+
+	@Test
+	public void desempenhoWithoutAnswersShowsZeroShare() {
+		Aadesempenho2a activity = Robolectric.setupActivity(Aadesempenho2a.class);
+
+		String text = ((TextView) activity.findViewById(R.id.desempenho)).getText().toString();
+		assertTrue(text, text.endsWith("Acertos: 0\nErros: 0\nAproveitamento: 0,00 %"));
+	}
+}
