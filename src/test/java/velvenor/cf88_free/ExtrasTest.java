@@ -2,8 +2,12 @@ package velvenor.cf88_free;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.preference.PreferenceManager;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -37,5 +41,16 @@ public class ExtrasTest {
 
 		String text = ((TextView) activity.findViewById(R.id.desempenho)).getText().toString();
 		assertTrue(text, text.endsWith("Acertos: 0\nErros: 0\nAproveitamento: 0,00 %"));
+	}
+
+	@Test
+	public void imagePagesShowTheirDrawables() {
+		assertEquals(R.drawable.leandro, shownImage(Robolectric.setupActivity(Aaleandro.class)));
+		assertEquals(R.drawable.leandro1, shownImage(Robolectric.setupActivity(Aaleandro2.class)));
+	}
+
+	private static int shownImage(Activity activity) {
+		ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+		return shadowOf(((ImageView) content.getChildAt(0)).getDrawable()).getCreatedFromResId();
 	}
 }
