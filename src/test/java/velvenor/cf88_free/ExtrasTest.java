@@ -1,0 +1,56 @@
+package velvenor.cf88_free;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.preference.PreferenceManager;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "pt-rBR")
+public class ExtrasTest {
+
+	@Test
+	public void desempenhoShowsStoredFiguresWithShare() {
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+				.putString("SAVECERTOS", "3").putString("SAVEERROS", "1")
+				.putString("CORRETAS", "1.0").putString("ERRADAS", "3.0").commit();
+
+		Aadesempenho2a activity = Robolectric.setupActivity(Aadesempenho2a.class);
+
+		assertEquals("Questões e capítulos\nAcertos: 3\nErros: 1\nAproveitamento: 75,00 %\n\n"
+				+ "Provas anteriores\nAcertos: 1\nErros: 3\nAproveitamento: 25,00 %",
+				((TextView) activity.findViewById(R.id.desempenho)).getText().toString());
+		assertEquals("Desempenho", activity.getActionBar().getTitle());
+	}
+
+	@Test
+	public void desempenhoWithoutAnswersShowsZeroShare() {
+		Aadesempenho2a activity = Robolectric.setupActivity(Aadesempenho2a.class);
+
+		String text = ((TextView) activity.findViewById(R.id.desempenho)).getText().toString();
+		assertTrue(text, text.endsWith("Acertos: 0\nErros: 0\nAproveitamento: 0,00 %"));
+	}
+
+	@Test
+	public void imagePagesShowTheirDrawables() {
+		assertEquals(R.drawable.leandro, shownImage(Robolectric.setupActivity(Aaleandro.class)));
+		assertEquals(R.drawable.leandro1, shownImage(Robolectric.setupActivity(Aaleandro2.class)));
+	}
+
+	private static int shownImage(Activity activity) {
+		ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+		return shadowOf(((ImageView) content.getChildAt(0)).getDrawable()).getCreatedFromResId();
+	}
+}
