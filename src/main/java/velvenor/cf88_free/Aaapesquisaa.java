@@ -17,8 +17,8 @@ import java.util.Locale;
 public class Aaapesquisaa extends Activity {
      Aaapesquisaadaptera adapter;
      EditText editName,txtEname,editsearch,editMarks,editRollno;
-    String[] rank;
-    String[] country;
+    static String[] rank;
+    static String[] country;
     ListView list;
     ArrayList<Aapesquisahelp> arraylist = new ArrayList<Aapesquisahelp>();
 
@@ -99,7 +99,7 @@ public class Aaapesquisaa extends Activity {
         }
         return super.onOptionsItemSelected(item);
     }
-    public void lista(){
+    public static void lista(){
         // Keys and titles are paired by index with country below. The adapter opens screens by
         // exact title text, so a title edited here must be edited the same way there.
         rank = new String[] { "PrincipiosFundamentaisa1", "DireitosGarantiasa1",

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.preference.PreferenceManager;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -41,6 +42,20 @@ public class ExtrasTest {
 
 		String text = ((TextView) activity.findViewById(R.id.desempenho)).getText().toString();
 		assertTrue(text, text.endsWith("Acertos: 0\nErros: 0\nAproveitamento: 0,00 %"));
+	}
+
+	@Test
+	public void checklistKeepsTicks() {
+		ListView list = (ListView) Robolectric.setupActivity(Aachecklista.class)
+				.findViewById(R.id.checklist);
+		assertEquals(33, list.getCount());
+		assertEquals("3 Da Nacionalidade", list.getItemAtPosition(3));
+		shadowOf(list).performItemClick(3);
+
+		ListView reopened = (ListView) Robolectric.setupActivity(Aachecklista.class)
+				.findViewById(R.id.checklist);
+		assertTrue(reopened.isItemChecked(3));
+		assertEquals(1, reopened.getCheckedItemCount());
 	}
 
 	@Test
