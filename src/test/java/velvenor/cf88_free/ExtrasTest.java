@@ -59,6 +59,25 @@ public class ExtrasTest {
 	}
 
 	@Test
+	public void studyPlanShowsProgressAndOpensChapter() {
+		AaDatabaseHelper myDb = new AaDatabaseHelper(RuntimeEnvironment.getApplication());
+		for (int t = 0; t < 33; t++) {
+			myDb.insertData("0", "0", "0");
+		}
+		myDb.updateData("5", "2", "1", "0.256");
+
+		Aaplano_estudosa activity = Robolectric.setupActivity(Aaplano_estudosa.class);
+		ListView list = (ListView) activity.findViewById(R.id.plano);
+		assertEquals(33, list.getCount());
+		assertEquals("4 Dos Direitos Políticos\n% Leitura :25,6 %", list.getItemAtPosition(4));
+		assertEquals("5 Dos Partidos Políticos\n% Leitura :0,0 %", list.getItemAtPosition(5));
+
+		shadowOf(list).performItemClick(4);
+		assertEquals(DireitosGarantiasa4.class.getName(),
+				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
 	public void imagePagesShowTheirDrawables() {
 		assertEquals(R.drawable.leandro, shownImage(Robolectric.setupActivity(Aaleandro.class)));
 		assertEquals(R.drawable.leandro1, shownImage(Robolectric.setupActivity(Aaleandro2.class)));
