@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.File;
-import java.io.InputStream;
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -25,7 +24,10 @@ public class EditalTest {
 
 	@Test
 	public void editalShowsTitleAndIconAndOpensThePdfScreen() {
-		Activity a = Robolectric.setupActivity(AaEditala.class);
+		Activity abrira = Robolectric.setupActivity(Abrira.class);
+		abrira.findViewById(R.id.edital).performClick();
+		Activity a = Robolectric.buildActivity(AaEditala.class,
+				shadowOf(abrira).getNextStartedActivity()).setup().get();
 		assertEquals("Edital", ((TextView) a.findViewById(R.id.frag1_text)).getText().toString());
 		assertNotNull(((ImageView) a.findViewById(R.id.frag1_icon)).getDrawable());
 		a.findViewById(R.id.acompanhar).performClick();
@@ -37,12 +39,27 @@ public class EditalTest {
 	public void aaeditalCopiesThePdfAndOpensAViewer() throws Exception {
 		Activity a = Robolectric.setupActivity(Aaedital.class);
 		File copy = new File(a.getFilesDir(), "edital.pdf");
-		InputStream in = a.getAssets().open("edital.pdf");
-		assertArrayEquals(in.readAllBytes(), Files.readAllBytes(copy.toPath()));
+		assertArrayEquals(a.getAssets().open("edital.pdf").readAllBytes(), Files.readAllBytes(copy.toPath()));
 		Intent viewer = shadowOf(a).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, viewer.getAction());
 		assertEquals("application/pdf", viewer.getType());
 		assertEquals("file://" + copy.getPath(), viewer.getDataString());
 		assertTrue(a.isFinishing());
+	}
+
+	@Test
+	public void provaAndGabaritoCopyTheConstitutionAndOpenAViewer() throws Exception {
+		Activity a = Robolectric.setupActivity(Abrira.class);
+		File copy = new File(a.getFilesDir(), "constituicao88.pdf");
+		byte[] asset = a.getAssets().open("constituicao88.pdf").readAllBytes();
+		for (int id : new int[] { R.id.prova, R.id.gabarito }) {
+			copy.delete();
+			a.findViewById(id).performClick();
+			assertArrayEquals(asset, Files.readAllBytes(copy.toPath()));
+			Intent viewer = shadowOf(a).getNextStartedActivity();
+			assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+			assertEquals("application/pdf", viewer.getType());
+			assertEquals("file://" + copy.getPath(), viewer.getDataString());
+		}
 	}
 }
