@@ -140,6 +140,23 @@ public class MainScreenTest {
 	}
 
 	@Test
+	public void everyPickableLabelOpensItsChapter() {
+		Abrira a = abrir();
+		int tela = 0;
+		for (int n = 1; n <= 8; n++) {
+			for (String capitulo : a.getResources().getStringArray(AAespandirlista.CAPITULOS[n - 1])) {
+				a.onActivityResult(n, Activity.RESULT_OK,
+						new Intent().putExtra(Abrir_materiaa.RESULT_CONTRYCODE, capitulo));
+				Intent aberta = shadowOf(a).getNextStartedActivity();
+				assertNotNull(capitulo, aberta);
+				assertEquals(capitulo, AAespandirlista.TELAS[tela++].getName(),
+						aberta.getComponent().getClassName());
+			}
+		}
+		assertEquals(33, tela);
+	}
+
+	@Test
 	public void expandableListOpensTheTappedChapter() {
 		Abrira a = abrir();
 		a.findViewById(R.id.pg).performClick();
