@@ -264,7 +264,6 @@ public class Abrira extends Activity {
 						ac.setTitle(nomercompleto);
 						txt.setText(nomercompleto);
 					}
-				}
 					Button cust = (Button) findViewById(R.id.button);
 					cust.setOnClickListener(new View.OnClickListener() {
 						public void onClick(View view) {
@@ -275,6 +274,7 @@ public class Abrira extends Activity {
 						}
 					});
 
+				}
 
 				if ((txt).getText().toString().length() == 0) {
 

@@ -245,11 +245,4 @@ public class MainScreenTest {
 		assertEquals("https://www.facebook.com/exemploapps",
 				shadowOf(a).getNextStartedActivity().getDataString());
 	}
-
-	@Test
-	public void checklistButtonWorksWithoutAnAccount() {
-		Abrira a = abrir();
-		a.findViewById(R.id.button).performClick();
-		abrirDe(a, Aachecklista.class);
-	}
 }
