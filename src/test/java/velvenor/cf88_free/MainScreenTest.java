@@ -100,6 +100,8 @@ public class MainScreenTest {
 				.addAccount(new Account("maria@mail.example", "com.example"));
 		Abrira a = abrir();
 		assertEquals("Maria", a.getActionBar().getTitle());
+		a.findViewById(R.id.button).performClick();
+		abrirDe(a, Aachecklista.class);
 
 		shadowOf(a).clickMenuItem(R.id.configura);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
