@@ -15,24 +15,6 @@ import java.util.Map;
 /** The 8 titles, each expanding to its chapters; a tap on a chapter opens its screen. */
 public class AAespandirlista extends Activity {
 
-	// The chapter screens in the order of the labels in capitulos1..capitulos8.
-	static final Class<?>[] TELAS = { PrincipiosFundamentaisa1.class,
-			DireitosGarantiasa1.class, DireitosGarantiasa2.class,
-			DireitosGarantiasa3.class, DireitosGarantiasa4.class,
-			DireitosGarantiasa5.class, OrganizizacaoEstadoa1.class,
-			OrganizizacaoEstadoa2.class, OrganizizacaoEstadoa3.class,
-			OrganizizacaoEstadoa4.class, OrganizizacaoEstadoa5.class,
-			OrganizizacaoEstadoa6.class, OrganizizacaoEstadoa7.class,
-			OrganizacaoPoderesa1.class, OrganizacaoPoderesa2.class,
-			OrganizacaoPoderesa3.class, OrganizacaoPoderesa4.class,
-			DefesaEstadosa1.class, DefesaEstadosa2.class, DefesaEstadosa3.class,
-			TributacaoOrcamentoa1.class, TributacaoOrcamentoa2.class,
-			OrdemEconomicaa1.class, OrdemEconomicaa2.class,
-			OrdemEconomicaa3.class, OrdemEconomicaa4.class,
-			OrdemSociala1.class, OrdemSociala2.class, OrdemSociala3.class,
-			OrdemSociala4.class, OrdemSociala5.class, OrdemSociala6.class,
-			OrdemSociala7.class };
-
 	static final int[] CAPITULOS = { R.array.capitulos1, R.array.capitulos2,
 			R.array.capitulos3, R.array.capitulos4, R.array.capitulos5,
 			R.array.capitulos6, R.array.capitulos7, R.array.capitulos8 };
@@ -41,6 +23,8 @@ public class AAespandirlista extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.aaespandirlista);
+		// Aaapesquisaa's screen names follow the labels of capitulos1..capitulos8 in order.
+		Aaapesquisaa.lista();
 
 		String[] titulos = getResources().getStringArray(R.array.titulos);
 		List<Map<String, String>> grupos = new ArrayList<Map<String, String>>();
@@ -67,7 +51,9 @@ public class AAespandirlista extends Activity {
 				for (int g = 0; g < groupPosition; g++) {
 					tela += capitulos.get(g).size();
 				}
-				Intent i = new Intent(AAespandirlista.this, TELAS[tela]);
+				Intent i = new Intent();
+				i.setClassName(AAespandirlista.this,
+						"velvenor.cf88_free." + Aaapesquisaa.rank[tela]);
 				i.putExtra("selected-item",
 						capitulos.get(groupPosition).get(childPosition).get("nome"));
 				startActivity(i);

@@ -144,6 +144,7 @@ public class MainScreenTest {
 	@Test
 	public void everyPickableLabelOpensItsChapter() {
 		Abrira a = abrir();
+		Aaapesquisaa.lista();
 		int tela = 0;
 		for (int n = 1; n <= 8; n++) {
 			for (String capitulo : a.getResources().getStringArray(AAespandirlista.CAPITULOS[n - 1])) {
@@ -151,7 +152,7 @@ public class MainScreenTest {
 						new Intent().putExtra(Abrir_materiaa.RESULT_CONTRYCODE, capitulo));
 				Intent aberta = shadowOf(a).getNextStartedActivity();
 				assertNotNull(capitulo, aberta);
-				assertEquals(capitulo, AAespandirlista.TELAS[tela++].getName(),
+				assertEquals(capitulo, "velvenor.cf88_free." + Aaapesquisaa.rank[tela++],
 						aberta.getComponent().getClassName());
 			}
 		}
