@@ -874,8 +874,8 @@ public class DefesaEstadosa1 extends Activity implements TextToSpeech.OnInitList
 		/**
 		 * Adds the pending counts in username_edit1/2 to the stored row whose first column equals
 		 * editText0, then writes the sums back. Example: stored 5 and pending "1" give "6.0". The
-		 * pending counts reset to "0" after every row, matched or not, so each is applied at most
-		 * once. atualizarleoa() and atualizar() do the same.
+		 * pending counts reset to "0" once the loop ends. atualizarleoa() does the same;
+		 * atualizar() resets them after every row.
 		 */
 		public void atualizarleo(){
 	   
@@ -905,9 +905,9 @@ public class DefesaEstadosa1 extends Activity implements TextToSpeech.OnInitList
 	  	    }
 				    		
 			    }catch(Exception wo){}
-							username_edit1.setText("0");
-							username_edit2.setText("0");	
 			}  
+			username_edit1.setText("0");
+			username_edit2.setText("0");	
 			  }catch(Exception ww){}
 	 };
 	 
@@ -937,9 +937,9 @@ public class DefesaEstadosa1 extends Activity implements TextToSpeech.OnInitList
 	  	    }
 				    		
 			    }catch(Exception wo){}
-							username_edit1.setText("0");
-							username_edit2.setText("0");	
 			}  
+			username_edit1.setText("0");
+			username_edit2.setText("0");	
 			  }catch(Exception ww){}
 	 };
 	  
@@ -1529,6 +1529,7 @@ public void reduz(){
  * erros starts at 0 in each new instance and is saved under SAVEERROS on every wrong answer.
  */
 public void cal_erros(  ){
+	 calcular2();
 	 try{
 	   
 
@@ -1553,6 +1554,7 @@ public void cal_erros(  ){
   * acertos starts at 0 in each new instance and is saved under SAVECERTOS on every right answer.
   */
  public void cal_acertos(  ){
+	 calcular1();
 	 try{
 	   		    	acertos=acertos+1;
 	    	

@@ -873,7 +873,7 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 	 * Folds the pending increments in username_edit1 and username_edit2 into the row whose id
 	 * equals editText0. It adds them to stored columns 1 and 2 and writes the current scroll
 	 * fraction. Example: stored 3.0 plus pending 1 gives 4.0. The pending values reset to "0"
-	 * after each row, so an increment is applied at most once.
+	 * once the loop ends.
 	 */
 	public void atualizarleo() {
 		try {
@@ -906,9 +906,9 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 				} catch (Exception e) {
 
 				}
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 			}
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 
 		} catch (Exception e1) {
 		}
@@ -948,9 +948,9 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 				} catch (Exception e) {
 
 				}
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 			}
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 
 		} catch (Exception e1) {
 		}
@@ -1560,6 +1560,7 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 	 * The counters are persisted on each change under SAVEERROS, SAVECERTOS and SAVETOTAL1.
 	 */
 	public void cal_erros() {
+		calcular2();
 		try {
 			erros = erros + 1;
 			savePreferences("SAVEERROS", "" + erros);
@@ -1571,6 +1572,7 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 	}
 
 	public void cal_acertos() {
+		calcular1();
 		try {
 			acertos = acertos + 1;
 			savePreferences("SAVECERTOS", "" + acertos);

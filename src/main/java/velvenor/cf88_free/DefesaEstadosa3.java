@@ -846,8 +846,8 @@ try {
 	/**
 	 * For the myDb row whose column 0 equals editText0, adds stored columns 1 and 2 to
 	 * username_edit1 and username_edit2, then writes the sums back with the scroll fraction. Both
-	 * views reset to "0" after every row, so only an increment made just before the call reaches
-	 * the first matching row. Example: stored "5.0" and username_edit1 at "1.0" after calcular1
+	 * views reset to "0" once the loop ends. Example: stored "5.0" and username_edit1 at "1.0"
+	 * after calcular1
 	 * make the row "6.0", and the view returns to "0".
 	 */
 	public void atualizarleo() {
@@ -876,9 +876,9 @@ try {
 					}
 				} catch (Exception s) {
 				}
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 			}
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 
 		} catch (Exception HGT) {
 		}
@@ -913,9 +913,9 @@ try {
 					}
 				} catch (Exception s) {
 				}
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 			}
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 		} catch (Exception HGT) {
 		}
 	}
@@ -1538,6 +1538,7 @@ try {
 
 	// calcular erros ou acertos
 	public void cal_erros() {
+		calcular2();
 		try {
 			erros = erros + 1;
 			savePreferences("SAVEERROS", "" + erros);
@@ -1549,6 +1550,7 @@ try {
 	}
 
 	public void cal_acertos() {
+		calcular1();
 		try {
 			acertos = acertos + 1;
 			savePreferences("SAVECERTOS", "" + acertos);

@@ -881,10 +881,9 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 				} catch (Exception e) {
 
 				}
-				// The pending counters go back to "0" after every row, matched or not.
-				username_edit1.setText(0 + "" + "");
-				username_edit2.setText(0 + "" + "");
 			}
+			username_edit1.setText(0 + "" + "");
+			username_edit2.setText(0 + "" + "");
 		} catch (Exception e) {
 
 		}
@@ -921,9 +920,9 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 				} catch (Exception e) {
 
 				}
-				username_edit1.setText(0 + "" + "");
-				username_edit2.setText(0 + "" + "");
 			}
+			username_edit1.setText(0 + "" + "");
+			username_edit2.setText(0 + "" + "");
 		} catch (Exception e) {
 
 		}
@@ -1545,6 +1544,7 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 	}
 
 	public void cal_erros() {
+		calcular2();
 		try {
 			erros = erros + 1;
 			savePreferences("SAVEERROS", erros + "");
@@ -1557,6 +1557,7 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 	}
 
 	public void cal_acertos() {
+		calcular1();
 		try {
 			acertos = acertos + 1;
 			savePreferences("SAVECERTOS", acertos + "");

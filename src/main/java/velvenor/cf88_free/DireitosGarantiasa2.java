@@ -901,12 +901,9 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 						e.getMessage();
 					}
 
-					// Both counters are reset to "0" after every row, matched or not, so a later
-					// row never adds onto an earlier one. For example, stored 4.0 plus a counter
-					// of 1.0 from calcular1 writes 5.0.
-					username_edit1.setText("0");
-					username_edit2.setText("0");
 				}  
+				username_edit1.setText("0");
+				username_edit2.setText("0");
 
 			}catch(Exception k){
 				k.getMessage();
@@ -944,9 +941,9 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 				} catch (Exception e) 	{
 
 				}
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 			}  
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 
 		}catch(Exception t){
 
@@ -1502,6 +1499,7 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 	}	
 	public void cal_erros()
 	{
+		calcular2();
 		try {
 			erros = 1 + erros;	        	 
 			savePreferences("SAVEERROS",erros+"");
@@ -1516,6 +1514,7 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 
 	public void cal_acertos()
 	{
+		calcular1();
 		try {
 
 			acertos = 1 + acertos;	        	

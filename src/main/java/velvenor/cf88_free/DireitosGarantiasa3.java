@@ -1049,12 +1049,10 @@ public void calcular(){
            		catch(Exception ei)
            		{           
            		}
-	        	 // Both pending fields are reset to "0" after every row, whether or not it
-	        	 // matched.
-	        	 username_edit1.setText("0");
-	    	        username_edit2.setText("0");
 	        	
            }    		  		   
+           username_edit1.setText("0");
+	    	        username_edit2.setText("0");
   } catch(Exception e) {   	    		   
   }	
    
@@ -1090,10 +1088,10 @@ public void calcular(){
            		catch(Exception ei)
            		{           
            		} 
-	        	 username_edit1.setText("0");
-	    	        username_edit2.setText("0");
 	        	
            }    		  		   
+           username_edit1.setText("0");
+	    	        username_edit2.setText("0");
   } catch(Exception e) {   	    		   
   }	
    
@@ -1825,6 +1823,7 @@ public void onInit(int status) {
  	  * also saved.
  	  */
  	 public void cal_erros(){
+     calcular2();
 
      try {
      
@@ -1848,6 +1847,7 @@ public void onInit(int status) {
 }
       	
  	public void cal_acertos() { 
+calcular1();
     
 try {
        

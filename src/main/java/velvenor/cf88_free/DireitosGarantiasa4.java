@@ -890,11 +890,9 @@ public void onCreateContextMenu(ContextMenu menu, View v,
 
 				} catch (Exception ea) {
 				}
-				// Resets the deltas after every row, matching or not. A delta is applied at most
-				// once, to the row whose key equals editText0.
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 			}
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 
 		} catch (Exception e) {
 		}
@@ -933,9 +931,9 @@ public void onCreateContextMenu(ContextMenu menu, View v,
 
 				} catch (Exception ea) {
 				}
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 			}
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 
 		} catch (Exception e) {
 		}
@@ -1553,6 +1551,7 @@ public void onCreateContextMenu(ContextMenu menu, View v,
     }
 
     public void cal_erros() {
+        calcular2();
         try {
 
             erros = erros + 1;
@@ -1568,6 +1567,7 @@ public void onCreateContextMenu(ContextMenu menu, View v,
     }
 
     public void cal_acertos() {
+        calcular1();
         try {
             acertos = acertos + 1;
             savePreferences("SAVECERTOS", "" + acertos);

@@ -1084,7 +1084,7 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
      * Finds the myDb row whose column 0 equals editText0 ("6"). It adds stored columns 1 and 2 to
      * the two counters and writes the sums back with the fraction from username_editb. Example:
      * stored "4.0"/"1.0", with counter 1 raised to "1.0" by calcular1, gives "5.0"/"1.0". Both
-     * counters are reset to "0" after each row.
+     * counters are reset to "0" once the loop ends.
      */
     public void atualizarleo() {
         // showing all data;
@@ -1107,11 +1107,10 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
                 } catch (Exception ghd) {
 
                 }
-                username_edit1.setText("0");
-
-                username_edit2.setText("0");
 
             }
+            username_edit1.setText("0");
+            username_edit2.setText("0");
         } catch (Exception ghd) {
         }
     }
@@ -1140,11 +1139,10 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
                 } catch (Exception ghd) {
 
                 }
-                username_edit1.setText("0");
-
-                username_edit2.setText("0");
 
             }
+            username_edit1.setText("0");
+            username_edit2.setText("0");
         } catch (Exception ghd) {
         }
     }
@@ -1744,6 +1742,7 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
 
 
     public void cal_erros() {
+        calcular2();
         try {
             erros += 1;
             savePreferences("SAVEERROS", erros + "");
@@ -1758,6 +1757,7 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
 
 
     public void cal_acertos() {
+        calcular1();
         try {
             acertos += 1;
             savePreferences("SAVECERTOS", acertos + "");

@@ -890,11 +890,9 @@ public class OrdemEconomicaa1 extends Activity implements TextToSpeech.OnInitLis
 				} catch (Exception ex) {
 				}
 
-				// The pending counts are cleared after every row, matching or not. An increment
-				// therefore reaches the stored row only if that row comes before any other.
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 			}
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 
 		} catch (Exception ex) {
 		}
@@ -928,9 +926,9 @@ public class OrdemEconomicaa1 extends Activity implements TextToSpeech.OnInitLis
 				} catch (Exception ex) {
 				}
 
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 			}
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 
 		} catch (Exception ex) {
 		}
@@ -1471,6 +1469,7 @@ public void createPDF() throws FileNotFoundException, IOException {
 
 	
 	public void cal_erros() {
+		calcular2();
 		try {
 			erros = erros+1;
 			savePreferences("SAVEERROS", "" + erros);
@@ -1483,6 +1482,7 @@ public void createPDF() throws FileNotFoundException, IOException {
 
 
 	public void cal_acertos() {
+		calcular1();
 		try {
 			acertos = acertos + 1;
 			

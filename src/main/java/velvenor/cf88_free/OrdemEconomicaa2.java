@@ -888,11 +888,9 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 						}
 					}    
 					catch(Exception ex){}
-					// Both are reset to "0" after each row so pending counts are not added again
-					// on the next call.
-					username_edit1.setText("0");
-					username_edit2.setText("0");  	
 				}	
+				username_edit1.setText("0");
+				username_edit2.setText("0");  	
 			}
 			catch(Exception ex){}
 		}
@@ -925,9 +923,9 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 						}
 					}    
 					catch(Exception ex){}
-					username_edit1.setText("0");
-					username_edit2.setText("0");  	
 				}	
+				username_edit1.setText("0");
+				username_edit2.setText("0");  	
 			}
 			catch(Exception ex){}
 		}
@@ -1390,6 +1388,7 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 	
 	public void cal_erros()
 	{
+		calcular2();
 		try
 		{
 			erros++;
@@ -1405,6 +1404,7 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 	
 	public void cal_acertos()
 	{
+		calcular1();
 		try
 		{
 			acertos++;

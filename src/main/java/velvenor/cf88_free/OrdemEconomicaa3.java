@@ -654,10 +654,9 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 								username_edit2.setText(String.valueOf(adr));		
 								myDb.updateData(editText0.getText().toString(),username_edit1.getText().toString(),username_edit2.getText().toString(),username_editb.getText().toString());}
 							}catch (Exception ignored) {}
-							// Both fields return to "0" after every row, matched or not. A sum
-							// therefore never carries into the next row or the next call.
-							username_edit1.setText("0");username_edit2.setText("0");
-				}}catch (Exception ignored) {}
+				}
+				username_edit1.setText("0");username_edit2.setText("0");
+				}catch (Exception ignored) {}
 		   }
 
 
@@ -682,8 +681,9 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 									username_edit2.setText(String.valueOf(adr));		
 									myDb.updateData(editText0.getText().toString(),username_edit1.getText().toString(),username_edit2.getText().toString(),username_editb.getText().toString());}
 								}catch (Exception ignored) {}
-								username_edit1.setText("0");username_edit2.setText("0");
-					}}catch (Exception ignored) {}
+					}
+					username_edit1.setText("0");username_edit2.setText("0");
+					}catch (Exception ignored) {}
 			   }
 
 
@@ -1108,6 +1108,7 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 		  	  		 * preferences here but never read back in this class.
 		  	  		 */
 		  	  		public void cal_erros(){
+		  	  			calcular2();
 		  	  			try{				
 		  	  		        erros = erros + 1;savePreferences("SAVEERROS" , ""+erros);				
 		  					tverros.setText(erros+" erros");
@@ -1117,6 +1118,7 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 		  		    }
 		  	  		
 		  	  		public void cal_acertos(){
+		  	  			calcular1();
 		  	  			try{				
 		  	  		        acertos = acertos + 1;savePreferences("SAVECERTOS" , ""+acertos);				
 		  					tvacertos.setText(acertos+" Acertos");

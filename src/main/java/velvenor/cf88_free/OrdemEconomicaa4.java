@@ -817,12 +817,9 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
                     }
                 } catch (Exception res2) {
                 }
-                // The counters are zeroed after every row, whether it matched or not. A pending
-                // increment is only added to a matching row that is read before any other row.
-                // Once another row has been read, the increment is lost.
-                username_edit1.setText(0 + "");
-                username_edit2.setText(0 + "");
             }
+            username_edit1.setText(0 + "");
+            username_edit2.setText(0 + "");
         } catch (Exception res2) {
         }
 
@@ -856,9 +853,9 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
                     }
                 } catch (Exception res2) {
                 }
-                username_edit1.setText(0 + "");
-                username_edit2.setText(0 + "");
             }
+            username_edit1.setText(0 + "");
+            username_edit2.setText(0 + "");
         } catch (Exception res2) {
         }
 
@@ -1429,6 +1426,7 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
     int total_respondido = 0;
 
     public void cal_erros() {
+        calcular2();
         try {
             erros = erros + 1;
             savePreferences("SAVEERROS", "" + erros);
@@ -1440,6 +1438,7 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
     }
 
     public void cal_acertos() {
+        calcular1();
         try {
             acertos = acertos + 1;
             savePreferences("SAVECERTOS", "" + acertos);

@@ -1030,11 +1030,9 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 
 				} catch (Exception e) {
 				}
-				// The counters return to "0" after each row, so sums never carry from one row to
-				// the next.
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 			}
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 		} catch (Exception e) {}
 
 	}
@@ -1062,9 +1060,9 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 
 				} catch (Exception e) {
 				}
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 			}
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 		} catch (Exception e) {}
 
 	}
@@ -1687,6 +1685,7 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 
 
 	public void cal_erros(){
+		calcular2();
 		try {
 
 			erros+=1;
@@ -1706,6 +1705,7 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 
 
 	public void cal_acertos(){
+		calcular1();
 		try {
 			acertos+=1;
 

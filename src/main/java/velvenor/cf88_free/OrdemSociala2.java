@@ -881,12 +881,9 @@ public class OrdemSociala2 extends Activity implements
 					}
 					 } catch (Exception e) {
 						}
-			         // The pending counts are reset after every row, matching or not, so an
-			         // increment from calcular1 or calcular2 is applied to one matching row at
-			         // most.
-			         username_edit1.setText("0");
-	                    username_edit2.setText("0");
 				}
+				username_edit1.setText("0");
+	                    username_edit2.setText("0");
 			} catch (Exception e) {
 			}
 		}
@@ -912,9 +909,9 @@ public class OrdemSociala2 extends Activity implements
 					}
 					 } catch (Exception e) {
 						}
-			         username_edit1.setText("0");
-	                    username_edit2.setText("0");
 				}
+				username_edit1.setText("0");
+	                    username_edit2.setText("0");
 			} catch (Exception e) {
 			}
 		}
@@ -1485,6 +1482,7 @@ public void ondeparei() {
 			 * time the screen is created.
 			 */
 			public void cal_erros() {
+				calcular2();
 				try {
 					erros = erros + 1;
 					savePreferences("SAVEERROS", "" + erros);
@@ -1496,6 +1494,7 @@ public void ondeparei() {
 			}
 
 			public void cal_acertos() {
+				calcular1();
 				try {
 					acertos = acertos + 1;
 					savePreferences("SAVECERTOS", "" + acertos);

@@ -866,11 +866,9 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 				}
 				catch(Exception e){		
 				}
-				// Both counters return to "0" after every row, so pending counts never carry
-				// between rows.
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 			}
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 
 		} catch (Exception e) {
 		}
@@ -903,9 +901,9 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 				}
 				catch(Exception e){		
 				}
-					username_edit1.setText("0");
-					username_edit2.setText("0");
 			}
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 
 		} catch (Exception e) {
 		}
@@ -1465,6 +1463,7 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 	}
 
 	public void cal_erros() {
+		calcular2();
 		try {
 			// Conta erros
 			erros = erros + 1;
@@ -1479,6 +1478,7 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 	}
 
 	public void cal_acertos() {
+		calcular1();
 		try {
 			// Conta acertos
 			acertos = acertos + 1;

@@ -806,11 +806,9 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
                     }
                 } catch (Exception e) {
                 }
-                // The reset runs after every row, including ones that failed to parse, so the next
-                // call starts from "0".
-                username_edit1.setText("0");
-                username_edit2.setText("0");
             }
+            username_edit1.setText("0");
+            username_edit2.setText("0");
         } catch (Exception e) {
 
         }
@@ -842,9 +840,9 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
                     }
                 } catch (Exception e) {
                 }
-                username_edit1.setText("0");
-                username_edit2.setText("0");
             }
+            username_edit1.setText("0");
+            username_edit2.setText("0");
         } catch (Exception e) {
 
         }
@@ -1369,6 +1367,7 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
      * back in this class.
      */
     public void cal_erros(){
+        calcular2();
         try {
             erros = erros + 1;
             savePreferences("SAVEERROS", "" + erros);
@@ -1379,6 +1378,7 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
         }
     }
     public void  cal_acertos(){
+        calcular1();
         try{
             acertos = acertos + 1;
             savePreferences("SAVECERTOS", "" + acertos);

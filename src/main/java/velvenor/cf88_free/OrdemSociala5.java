@@ -906,11 +906,10 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
 					}catch(Exception e){
 						
 					}
-					// This reset runs after every row, matching or not, so pending counts are
-					// applied at most once per call.
-					username_edit1.setText("0");
-					username_edit2.setText("0");
-			}}catch(Exception e){
+			}
+			username_edit1.setText("0");
+			username_edit2.setText("0");
+			}catch(Exception e){
 				
 			}
 		    }
@@ -943,9 +942,10 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
 					}catch(Exception e){
 						
 					}
-					username_edit1.setText("0");
-					username_edit2.setText("0");
-			}}catch(Exception e){
+			}
+			username_edit1.setText("0");
+			username_edit2.setText("0");
+			}catch(Exception e){
 				
 			}
 		    }
@@ -1616,6 +1616,7 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
 			      }
 		     	}
 		 public void cal_erros(){
+			 calcular2();
 			 try{
 				 erros = erros+1;
 				 
@@ -1629,6 +1630,7 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
 		      	
 	     }
 		 public void cal_acertos(){
+			 calcular1();
 			 try{
 				 acertos = acertos+1;
 				 savePreferences("SAVECERTOS", acertos+"");

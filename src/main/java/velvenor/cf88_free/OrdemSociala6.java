@@ -1129,11 +1129,10 @@ String suporte7 = "";
        		}catch(Exception e){ }
             			
             	
-		// The pending counters go back to "0" at the end of every row visited, matched or not.
+               }
 		username_edit1.setText(
 				"0");
 		username_edit2.setText("0");
-               }
 		
 		
 		}catch(Exception e){}
@@ -1164,10 +1163,10 @@ String suporte7 = "";
        		}catch(Exception e){ }
             			
             	
+               }
 		username_edit1.setText(
 				"0");
 		username_edit2.setText("0");
-               }
 		
 		
 		}catch(Exception e){}
@@ -1800,6 +1799,7 @@ String suporte7 = "";
 		     * Saved under SAVEERROS, and the answered total shown is recomputed.
 		     */
 		    public void cal_erros() {
+		  	calcular2();
 		  	  
 		  	
 		  	try{
@@ -1820,6 +1820,7 @@ String suporte7 = "";
 			}
 			
 			public void cal_acertos() {
+				calcular1();
 				
 				
 				try{

@@ -912,9 +912,8 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 
 	/**
 	 * Adds columns 1 and 2 of row "33" to username_edit1 and username_edit2, then writes the sums
-	 * back together with the scroll fraction. The finally block resets both fields to "0" after
-	 * every row, matching or not. So an increment made before the call survives only if the
-	 * matching row is read first. Example: row ("33", 5, 2) with the fields at "1" and "0" stores
+	 * back together with the scroll fraction. Both fields go back to "0" once the loop ends.
+	 * Example: row ("33", 5, 2) with the fields at "1" and "0" stores
 	 * 6.0 and 2.0.
 	 */
 	public void atualizarleo() {
@@ -947,11 +946,10 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 						myDb.updateData(verif, verifc, verifco, username_editb);
 					}
 				} catch (Exception ssss) {
-				} finally {
-					username_edit1.setText("0");
-					username_edit2.setText("0");
 				}
 			}
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 		} catch (Exception s) {
 		}
 		;
@@ -991,11 +989,10 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 						myDb.updateData(verif, verifc, verifco, username_editb);
 					}
 				} catch (Exception ssss) {
-				} finally {
-					username_edit1.setText("0");
-					username_edit2.setText("0");
 				}
 			}
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 		} catch (Exception s) {
 		}
 		;
@@ -1709,6 +1706,7 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 	 * both counters.
 	 */
 	public void cal_erros() {
+		calcular2();
 
 		try {
 			erros = erros + 1;
@@ -1725,6 +1723,7 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 	}
 
 	public void cal_acertos() {
+		calcular1();
 
 		try {
 			acertos = acertos + 1;

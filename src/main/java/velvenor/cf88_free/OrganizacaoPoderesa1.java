@@ -1025,12 +1025,10 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 				} catch (Exception error) {
 
 				}
-				// This reset runs after every row, so the pending counts reach the matching row
-				// only if no other row comes before it.
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 
 			}
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 
 		} catch (Exception e) {
 
@@ -1067,9 +1065,9 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 				} catch (Exception error) {
 
 				}
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 			}
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 
 		} catch (Exception e) {
 
@@ -1706,6 +1704,7 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 	}
 
 	public void cal_erros() {
+		calcular2();
 		try {
 			erros = erros + 1;
 			savePreferences("SAVEERROS", String.valueOf(erros));
@@ -1718,6 +1717,7 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 	}
 
 	public void cal_acertos() {
+		calcular1();
 
 		try {
 			acertos = acertos + 1;

@@ -926,8 +926,8 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 	 * atualizarleo, atualizarleoa and atualizar do the same thing. For the myDb row whose column 0
 	 * equals editText0 ("15"), they add its columns 1 and 2 to username_edit1 and username_edit2
 	 * and write the sums back with the scroll fraction. Fields "0","0" and a row ("15","3","4")
-	 * store "3.0" and "4.0". Both fields go back to "0" after every row, so sums never carry from
-	 * one row to the next. A parse failure skips only that row.
+	 * store "3.0" and "4.0". Both fields go back to "0" once the loop ends (atualizar: after every
+	 * row). A parse failure skips only that row.
 	 */
 	public void atualizarleo() {
 
@@ -962,9 +962,9 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 				} catch (Exception as) {
 
 				}
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 			}
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 
 		} catch (Exception fa) {
 
@@ -1005,9 +1005,9 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 				} catch (Exception as) {
 
 				}
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 			}
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 
 		} catch (Exception fa) {
 
@@ -1628,6 +1628,7 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 	}
 
 	public void cal_erros() {
+		calcular2();
 		try {
 			erros++;
 			savePreferences("SAVEERROS", erros + "");
@@ -1641,6 +1642,7 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 	}
 
 	public void cal_acertos() {
+		calcular1();
 
 		try {
 			acertos++;

@@ -907,12 +907,9 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
                     }
                 } catch (Exception e) {
                 }
-                // Reset after every row, matching or not, so pending counts are applied at most
-                // once. A row whose numbers fail to parse is skipped but still clears the pending
-                // counts.
-                username_edit1.setText("0");
-                username_edit2.setText("0");
             }
+            username_edit1.setText("0");
+            username_edit2.setText("0");
         } catch (Exception e) {
         }
 
@@ -944,9 +941,9 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
                     }
                 } catch (Exception e) {
                 }
-                username_edit1.setText("0");
-                username_edit2.setText("0");
             }
+            username_edit1.setText("0");
+            username_edit2.setText("0");
         } catch (Exception e) {
         }
     }
@@ -1489,6 +1486,7 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
      * read back in this class.
      */
     public void cal_erros() {
+        calcular2();
         try {
             erros++;
             savePreferences("SAVEERROS", erros + "");
@@ -1504,6 +1502,7 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
     }
 
     public void cal_acertos() {
+        calcular1();
         try {
             acertos++;
             savePreferences("SAVECERTOS", acertos + "");

@@ -868,8 +868,7 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 	/**
 	 * For the row whose code equals editText0 ("17"), this adds stored columns 1 and 2 to
 	 * username_edit1 and username_edit2. The sums are written back together with the scroll
-	 * fraction. Both fields are reset to "0" after every row, so pending increments are added only
-	 * once. Example: stored "3" and "5" with fields "1" and "0" become "4.0" and "5.0".
+	 * fraction. Both fields are reset to "0" once the loop ends. Example: stored "3" and "5" with fields "1" and "0" become "4.0" and "5.0".
 	 */
 	public void atualizarleo() {
 		try {
@@ -890,9 +889,9 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 					}
 				} catch (Exception x) {
 				}
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 			}
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 		} catch (Exception z) {
 		}
 	}
@@ -919,9 +918,9 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 					}
 				} catch (Exception x) {
 				}
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 			}
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 		} catch (Exception z) {
 		}
 	}
@@ -1473,6 +1472,7 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 	}
 
 	public void cal_erros() {
+		calcular2();
 
 		try {
 			erros = erros + 1;
@@ -1487,6 +1487,7 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 	}
 
 	public void cal_acertos() {
+		calcular1();
 
 		try {
 			acertos = acertos + 1;

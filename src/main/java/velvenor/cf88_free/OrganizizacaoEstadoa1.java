@@ -531,11 +531,10 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
                     username_edit2.setText(String.valueOf(somab));
                     myDb.updateData(editText0.getText().toString(), username_edit1.getText().toString(),username_edit2.getText().toString(), username_editb.getText().toString());}
             } catch (Exception es) { }
-                // Both fields return to "0" after every row, matched or not, so an increment is
-                // applied once and never carried into the next call.
-                username_edit1.setText("0");
-                username_edit2.setText("0");
-            }}
+            }
+            username_edit1.setText("0");
+            username_edit2.setText("0");
+            }
         catch (Exception esa) { }
 
 
@@ -554,7 +553,8 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
                     username_edit1.setText(String.valueOf(somaa));
                     username_edit2.setText(String.valueOf(somab));
                     myDb.updateData(editText0.getText().toString(), username_edit1.getText().toString(),username_edit2.getText().toString(), username_editb.getText().toString());}
-            } catch (Exception es) { }  username_edit1.setText("0");  username_edit2.setText("0");  }
+            } catch (Exception es) { }  }
+            username_edit1.setText("0");  username_edit2.setText("0");
         } catch (Exception esa) { }
     }
     public void atualizar(){
@@ -912,6 +912,7 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
             totalde.setText(ert); }  }
 
     public void cal_erros(){
+        calcular2();
         // Counts start at zero in each activity instance. The preference receives this instance's
         // running count and overwrites any earlier value.
         try{ erros++; savePreferences("SAVEERROS", erros+"");
@@ -919,6 +920,7 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
             tvtotal_resp.setText(total_respondido+" Respondidas");}catch(Exception esa2){ }
     }
     public void cal_acertos(){
+        calcular1();
         try{acertos++; savePreferences("SAVECERTOS", acertos+""); tvacertos.setText(acertos+" Acertos");
             total_respondido=acertos+erros; tvtotal_resp.setText(total_respondido+" Respondidas");}catch(Exception esa1){ }
     }

@@ -841,11 +841,9 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 				      }catch (Exception e) {
 
 						}
-					      // The reset runs after every row, matching or not. A pending increment
-					      // therefore only reaches the stored row if that row is read first.
-					      username_edit1.setText("0");
-						  username_edit2.setText("0");
 					  }
+					  username_edit1.setText("0");
+						  username_edit2.setText("0");
 					  
 			      }catch (Exception e) {
 
@@ -874,9 +872,9 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 				      }catch (Exception e) {
 
 						}
-					      username_edit1.setText("0");
-						  username_edit2.setText("0");
 					  }
+					  username_edit1.setText("0");
+						  username_edit2.setText("0");
 					  
 			      }catch (Exception e) {
 
@@ -1464,6 +1462,7 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 			}
 
 			public void cal_erros(){
+			calcular2();
 			try{
 		     erros = erros + 1;
 		     savePreferences("SAVEERROS",erros + "");
@@ -1476,6 +1475,7 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 			}
 
 			public void cal_acertos(){
+			calcular1();
 			try{
 			 acertos =acertos + 1;
 		     savePreferences("SAVECERTOS",acertos + "");

@@ -941,11 +941,9 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 						}
 					} catch (Exception f7) {
 					}
-					// The counters are reset after every row, matched or not. Each pending
-					// increment reaches the store once, and the next call starts from 0.
-					username_edit1.setText("0");
-					username_edit2.setText("0");
 				}
+				username_edit1.setText("0");
+				username_edit2.setText("0");
 
 				
 			} catch (Exception e) {
@@ -992,9 +990,9 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 						}
 					} catch (Exception f7a) {
 					}
-					username_edit1.setText("0");
-					username_edit2.setText("0");
 				}
+				username_edit1.setText("0");
+				username_edit2.setText("0");
 
 				
 			} catch (Exception e) {
@@ -1629,6 +1627,7 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 		}
 
 		public void cal_erros() {
+			calcular2();
 			try {
 				erros = erros + 1;
 				savePreferences("SAVEERROS", "" + erros);				
@@ -1639,6 +1638,7 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 			}
 		}
 		public void cal_acertos() {
+			calcular1();
 			try {
 				acertos = acertos + 1;
 				savePreferences("SAVECERTOS", "" + acertos);				

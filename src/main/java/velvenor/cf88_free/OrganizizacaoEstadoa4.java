@@ -767,7 +767,7 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
      * For the myDb row whose column 0 equals editText0, adds the pending deltas in username_edit1
      * and username_edit2 to the stored values in columns 1 and 2. It writes them back together
      * with the current reading fraction. Example: stored 3 plus delta 1 gives "4.0". The deltas
-     * are reset to "0" after every row, matching or not, so one call applies them at most once.
+     * are reset to "0" once the loop ends.
      */
     public void atualizarleo(){
 
@@ -791,9 +791,9 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
                 } catch (Exception e) {
                 }
 
-                username_edit1.setText("0");
-                username_edit2.setText("0");
             }
+            username_edit1.setText("0");
+            username_edit2.setText("0");
         }catch(Exception e){
 
         }
@@ -824,9 +824,9 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
                 } catch (Exception e) {
                 }
 
-                username_edit1.setText("0");
-                username_edit2.setText("0");
             }
+            username_edit1.setText("0");
+            username_edit2.setText("0");
         }catch(Exception e){
 
         }
@@ -1365,6 +1365,7 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
 
 
     public void cal_erros(){
+        calcular2();
         try{
             erros++;
             savePreferences("SAVEERROS", ""+erros);
@@ -1377,6 +1378,7 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
         }
     }
     public void cal_acertos(){
+        calcular1();
         try{
             acertos++;
             savePreferences("SAVECERTOS", ""+acertos);

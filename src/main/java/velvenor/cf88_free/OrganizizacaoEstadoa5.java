@@ -1006,12 +1006,9 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
                     }
                 } catch (Exception e) {
                 }
-                // The deltas are reset to "0" after every row, matching or not. A pending
-                // increment therefore reaches the matching row only if no other row comes before
-                // it in the cursor.
-                username_edit1.setText("0");
-                username_edit2.setText("0");
             }
+            username_edit1.setText("0");
+            username_edit2.setText("0");
         }catch (Exception e ){
         }
     }
@@ -1038,9 +1035,9 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
                     }
                 } catch (Exception e) {
                 }
-                username_edit1.setText("0");
-                username_edit2.setText("0");
             }
+            username_edit1.setText("0");
+            username_edit2.setText("0");
         }catch (Exception e ){
         }
     }
@@ -1643,6 +1640,7 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
 
     //inicio dos calculos das questões
     public void cal_erros() {
+        calcular2();
         try {
             int erros1 = erros + 1;
             erros = erros1;
@@ -1657,6 +1655,7 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
     }
 
     public void cal_acertos() {
+        calcular1();
         try {
 
             int acertos1 = acertos + 1;

@@ -1009,11 +1009,9 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
                 } catch (Exception e) {
 
                 }
-                // Both counters return to "0" after every row, so an increment made before the
-                // call is added to one row at most.
-                username_edit1.setText("0");
-                username_edit2.setText("0");
             }
+            username_edit1.setText("0");
+            username_edit2.setText("0");
         } catch (Exception p) {
 
         }
@@ -1044,9 +1042,9 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
                 } catch (Exception e) {
 
                 }
-                username_edit1.setText("0");
-                username_edit2.setText("0");
             }
+            username_edit1.setText("0");
+            username_edit2.setText("0");
         } catch (Exception p) {
 
         }
@@ -1708,6 +1706,7 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
     }
 
     public void cal_erros() {
+        calcular2();
         try {
             erros = erros + 1; //++
             savePreferences("SAVEERROS", erros + "");
@@ -1723,6 +1722,7 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
     }
 
     public void cal_acertos() {
+        calcular1();
         try {
 
 

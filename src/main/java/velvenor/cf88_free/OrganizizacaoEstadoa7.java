@@ -791,8 +791,7 @@ public void onCreateContextMenu(ContextMenu menu, View v,
 	/**
 	 * Each row whose column 0 equals editText0 gets edit1/edit2 added to columns 1 and 2 and is
 	 * written back with the scroll fraction. For example, row ("13","4.0","2.0") with pending
-	 * "1","0" becomes "5.0","2.0". The pending values are reset after every row, so only the first
-	 * match receives them, and with no match they are lost.
+	 * "1","0" becomes "5.0","2.0". The pending values are reset once the loop ends.
 	 */
 	public void atualizarleo() {
 		try{
@@ -816,10 +815,10 @@ public void onCreateContextMenu(ContextMenu menu, View v,
 					}
 				} catch (Exception e1) {
 				}
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 				
 				}
+				username_edit1.setText("0");
+				username_edit2.setText("0");
 		}catch(Exception e1){}
 }
 	
@@ -848,10 +847,10 @@ public void onCreateContextMenu(ContextMenu menu, View v,
 					}
 				} catch (Exception e1) {
 				}
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 				
 				}
+				username_edit1.setText("0");
+				username_edit2.setText("0");
 		}catch(Exception e1){}
 }
 	/**
@@ -1381,6 +1380,7 @@ else{
  * saved value is this session's count.
  */
 public void cal_erros() {	
+	calcular2();
 	try{ 	
 	erros = erros+1;
 	savePreferences("SAVEERROS", ""+erros);
@@ -1391,6 +1391,7 @@ public void cal_erros() {
 }
 
 public void cal_acertos() {
+	calcular1();
 	try{ 	
 	acertos = acertos+1;
 	savePreferences("SAVECERTOS", ""+acertos);

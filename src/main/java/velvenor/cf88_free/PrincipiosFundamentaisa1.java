@@ -747,10 +747,9 @@ public class PrincipiosFundamentaisa1 extends Activity implements TextToSpeech.O
        }
        catch (Exception ff){
        }
-         // The counters return to "0" after each row, so an increment is added once.
-         username_edit1.setText("0");
-         username_edit2.setText("0");
         }
+        username_edit1.setText("0");
+        username_edit2.setText("0");
         
         } catch (Exception ff) {
       
@@ -780,9 +779,9 @@ public class PrincipiosFundamentaisa1 extends Activity implements TextToSpeech.O
        }
        catch (Exception ff){
        }
-         username_edit1.setText("0");
-         username_edit2.setText("0");
         }
+        username_edit1.setText("0");
+        username_edit2.setText("0");
         
         } catch (Exception ff) {
       
@@ -1253,6 +1252,7 @@ new AlertDialog.Builder(this)
     }
     }
      public void cal_erros() {
+      calcular2();
       try {  
      int soma_erros = 1;
      erros = erros+soma_erros;    
@@ -1266,6 +1266,7 @@ new AlertDialog.Builder(this)
      } 
       }
     public void cal_acertos() {
+      calcular1();
       try {  
      int soma_acertos = 1;
      acertos = acertos+soma_acertos;

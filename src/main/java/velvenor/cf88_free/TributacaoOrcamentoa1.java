@@ -989,9 +989,9 @@ opcoesfiltro();
 				}
 
 
-				username_edit1.setText("0");//deixar o sistema no zero para somar
-				username_edit2.setText("0");//deixar o sistema no zero para somar
 			}
+			username_edit1.setText("0");//deixar o sistema no zero para somar
+			username_edit2.setText("0");//deixar o sistema no zero para somar
 		}catch(Exception er){
 			
 		}
@@ -1037,9 +1037,9 @@ opcoesfiltro();
 				}
 
 
-				username_edit1.setText("0");//deixar o sistema no zero para somar
-				username_edit2.setText("0");//deixar o sistema no zero para somar
 			}
+			username_edit1.setText("0");//deixar o sistema no zero para somar
+			username_edit2.setText("0");//deixar o sistema no zero para somar
 		}catch(Exception er){
 			
 		}
@@ -1521,6 +1521,7 @@ totalde.setText(totala);
 
 
 	public void cal_erros(){ 
+	calcular2();
 	try{
 	erros=erros+1;
 	savePreferences("SAVEERROS", ""+erros);
@@ -1532,6 +1533,7 @@ totalde.setText(totala);
 	}
 	}
 	public void cal_acertos(){   
+	calcular1();
 	try{
 	acertos=acertos+1;
 	savePreferences("SAVECERTOS", ""+acertos);

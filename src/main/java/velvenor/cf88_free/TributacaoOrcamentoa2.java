@@ -910,8 +910,8 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
 
     /**
      * Adds the stored values of the row keyed by editText0 to the two counters and writes them
-     * back with the scroll fraction. Both counters return to "0" after every row, so no running
-     * total survives between rows or calls.
+     * back with the scroll fraction. Both counters return to "0" once the loop ends, so no running
+     * total survives between calls.
      */
     public void atualizarleo() {
 
@@ -940,11 +940,11 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
                 }catch (Exception e){
 
                 }
-                String soma = "0";
-                username_edit1.setText(soma);
-                username_edit2.setText(soma);
 
             }
+            String soma = "0";
+            username_edit1.setText(soma);
+            username_edit2.setText(soma);
         }catch (Exception e99){
 
         }
@@ -980,11 +980,11 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
                 }catch (Exception e){
 
                 }
-                String soma = "0";
-                username_edit1.setText(soma);
-                username_edit2.setText(soma);
 
             }
+            String soma = "0";
+            username_edit1.setText(soma);
+            username_edit2.setText(soma);
         }catch (Exception e99){
 
         }
@@ -1645,6 +1645,7 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
 		}
 	}
 	public void cal_erros() {
+		calcular2();
 		try{
 			int contar=erros+1;
 			erros=contar;
@@ -1664,6 +1665,7 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
 
 	}
 	public void cal_acertos() {
+		calcular1();
 		try{
 			int contar=acertos+1;
 			acertos=contar;

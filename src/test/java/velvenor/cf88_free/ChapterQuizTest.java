@@ -14,9 +14,11 @@ import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -25,11 +27,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.text.DecimalFormat;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChapterQuizTest {
@@ -156,5 +161,31 @@ public class ChapterQuizTest {
 		a.findViewById(R.id.btzerar).performClick();
 		assertEquals(0, new Aaanotacoeshelpa(a).getAllData2().getCount());
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Deletado com sucesso"));
+	}
+
+	@Test
+	public void answersOfTwoVisitsReachResumoGeral() throws Exception {
+		Abrira main = MainScreenTest.abrir();
+		for (int visita = 0; visita < 2; visita++) {
+			main.findViewById(R.id.bt2).performClick();
+			IntentForResult pedido = shadowOf(main).getNextStartedActivityForResult();
+			Activity picker = Robolectric.buildActivity(Abrir_materiaa2.class, pedido.intent).setup().get();
+			((ListView) picker.findViewById(R.id.lista)).performItemClick(null, 0, 0);
+			shadowOf(main).receiveResult(pedido.intent, shadowOf(picker).getResultCode(),
+					shadowOf(picker).getResultIntent());
+			ActivityController<DireitosGarantiasa1> tela = Robolectric.buildActivity(
+					DireitosGarantiasa1.class, shadowOf(main).getNextStartedActivity()).setup();
+			DireitosGarantiasa1 a = tela.get();
+			answer(a, key(question(Integer.parseInt(text(a, R.id.id)))));
+			a.findViewById(R.id.anterior).performClick();
+			answer(a, (key(question(Integer.parseInt(text(a, R.id.id)))) + 1) % 5);
+			a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+			tela.pause().stop().destroy();
+		}
+		main.findViewById(R.id.acompanhar).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 3, 3);
+		String resumo = text(main, R.id.resumao);
+		assertTrue(resumo, resumo.contains("1 Dos Direitos E Deveres Individuais E Coletivos -  total de "
+				+ new DecimalFormat("0.0").format(4) + "\nAcertos :2.0\nErros :2.0\n% Leitura :"));
 	}
 }
