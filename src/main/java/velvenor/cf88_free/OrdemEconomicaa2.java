@@ -104,7 +104,7 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 	    ScrollView mScrollView;
 		private ActionMode mActionMode; 
 		int ver = 1;
-		String res="",res2="",caixatexto; int cont = 0;
+		String res="",res2="",caixatexto=""; int cont = 0;
 		private TextView tvDefaultTTS;
 		private TextView tvTTSInfo;
 	    private final int REQ_CODE_SPEECH_INPUT = 100;

@@ -133,6 +133,7 @@ public class ChapterScreensTest {
 				assertEquals(name, 33, lines.getChildCount());
 				assertEquals(name, labels[p].toUpperCase(), line(a, 1).getText().toString());
 				assertTrue(name, line(a, 33).getText().toString().startsWith("Volte ao início"));
+				assertTrue(name, ((TextView) a.findViewById(R.id.id)).getText().length() > 0);
 			}
 		}
 	}
