@@ -23,12 +23,13 @@ public class Aaedital extends Activity {
         super.onCreate(savedInstanceState);
         try {
             CopyReadAssets();
-            // If opening the viewer throws, finish() is skipped and the exception is dropped, so
-            // this empty screen stays open.
+            // If opening the viewer throws, the exception is logged and this empty screen still
+            // closes.
             finish();
         }
-        catch ( Exception ignored ) {
-
+        catch ( Exception e ) {
+            Log.e("tag", "Could not open edital.pdf", e);
+            finish();
         }
 
     }
@@ -54,9 +55,14 @@ public class Aaedital extends Activity {
         }
         catch(Exception e)
         {
-            // A failed copy is only logged, and the viewer is still started with whatever file
-            // exists.
-            Log.e("tag", e.getMessage());
+            // A failed copy is logged and the viewer is not started.
+            Log.e("tag", "Asset copy failed", e);
+            return;
+        }
+        finally
+        {
+            try { if (in != null) in.close(); } catch (IOException ignored) { }
+            try { if (out != null) out.close(); } catch (IOException ignored) { }
         }
 
         Intent intent = new Intent( Intent.ACTION_VIEW );

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditalTest {
@@ -45,6 +46,12 @@ public class EditalTest {
 		assertEquals("application/pdf", viewer.getType());
 		assertEquals("file://" + copy.getPath(), viewer.getDataString());
 		assertTrue(a.isFinishing());
+	}
+
+	@Test
+	public void withoutAPdfViewerAaeditalStillCloses() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		assertTrue(Robolectric.setupActivity(Aaedital.class).isFinishing());
 	}
 
 	@Test
