@@ -1,6 +1,7 @@
 package velvenor.cf88_free;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
@@ -130,16 +131,25 @@ public class Aanotas extends Activity implements View.OnClickListener{
 
 			} catch (ClassNotFoundException e) {
 				e.printStackTrace();
+			} catch (ActivityNotFoundException e) {
+				e.printStackTrace();
 			}
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		if(this.adapter!=null) this.adapter.changeCursor(null);
+		super.onDestroy();
+	}
+
 	private void clearFields(){
 		txtEname.setText("");
 		txtDesig.setText("");
 		txtSalary.setText("");
 		txtSalary1.setText("");
 		txtDesig.setHint("Insira AnotaÃ§Ãµes");
+		selected_ID="";
 	}
 	
 	/**
@@ -149,6 +159,7 @@ public class Aanotas extends Activity implements View.OnClickListener{
 	private void fetchData(){
 		this.db=this.helper.getReadableDatabase();
 		Cursor cur=db.query("emp", null, null, null, null, null, null);
+		if(this.adapter!=null) this.adapter.changeCursor(null);
 		this.adapter=new SimpleCursorAdapter(this, R.layout.aarow, cur,
 				new String[]{"ename","salary","designation"},
 				new int[]{R.id.lblEname,R.id.lblSalary,R.id.lblDesignation});
@@ -203,11 +214,14 @@ public class Aanotas extends Activity implements View.OnClickListener{
 				this.db = helper.getWritableDatabase();
 				// Matches only the row last clicked in the list, written with the fields as
 				// edited.
-				db.update("emp", cv3, "_id=?", new String[]{selected_ID});
+				int rows=db.update("emp", cv3, "_id=?", new String[]{selected_ID});
 				db.close();
 
 				fetchData();
-				Toast.makeText(Aanotas.this, "Atualizado com sucesso", Toast.LENGTH_LONG).show();
+				if(rows>0)
+					Toast.makeText(Aanotas.this, "Atualizado com sucesso", Toast.LENGTH_LONG).show();
+				else
+					Toast.makeText(Aanotas.this, "Selecione na lista abaixo uma anotaÃ§Ã£o", Toast.LENGTH_LONG).show();
 				clearFields();
 			}
 
@@ -219,12 +233,15 @@ public class Aanotas extends Activity implements View.OnClickListener{
 				Toast.makeText(Aanotas.this, "Favor Inserir informaÃ§Ã£o", Toast.LENGTH_LONG).show();
 			else{
 				this.db = helper.getWritableDatabase();
-				db.delete("emp","_id=?",new String[]{selected_ID});				
+				int rows=db.delete("emp","_id=?",new String[]{selected_ID});
 				db.close();
 				
 				fetchData();		
 				
-				Toast.makeText(Aanotas.this, "Deletado com sucesso", Toast.LENGTH_LONG).show();
+				if(rows>0)
+					Toast.makeText(Aanotas.this, "Deletado com sucesso", Toast.LENGTH_LONG).show();
+				else
+					Toast.makeText(Aanotas.this, "Selecione na lista abaixo uma anotaÃ§Ã£o", Toast.LENGTH_LONG).show();
 				clearFields();
 			}
 			

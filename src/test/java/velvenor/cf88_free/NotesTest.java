@@ -1,6 +1,7 @@
 package velvenor.cf88_free;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,6 +83,16 @@ public class NotesTest {
 		assertEquals(CHAPTER, started.getComponent().getShortClassName().substring(1));
 		assertEquals("3", started.getStringExtra("TEXTVIEW"));
 		assertTrue(a.isFinishing());
+	}
+
+	@Test
+	public void aNameThatIsNoScreenKeepsTheNotesOpen() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		Aanotas a = notes();
+		((EditText) a.findViewById(R.id.txtEname)).setText("AaDatabaseHelper");
+		((EditText) a.findViewById(R.id.txtDesig)).setText("nota");
+		((Button) a.findViewById(R.id.btnDelete1)).performClick();
+		assertFalse(a.isFinishing());
 	}
 
 	@Test
