@@ -132,6 +132,7 @@ e.getMessage();
 	 * three columns are shown in aarow.
 	 */
 	private void fetchData(){
+		SimpleCursorAdapter oldAdapter=this.adapterb;
 		this.db2b=this.helperb.getReadableDatabase();
 		Cursor cur=db2b.query("empb", null, null, null, null, null, null, null);
 
@@ -140,6 +141,17 @@ e.getMessage();
 				new int[]{R.id.lblEname,R.id.lblSalary,R.id.lblDesignation});
 		
 		this.lvEmployees.setAdapter(adapterb);
+		if(oldAdapter!=null && oldAdapter.getCursor()!=null){
+			oldAdapter.getCursor().close();
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if(adapterb!=null && adapterb.getCursor()!=null){
+			adapterb.getCursor().close();
+		}
+		super.onDestroy();
 	}
 
 	@Override
