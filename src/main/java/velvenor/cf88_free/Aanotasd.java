@@ -132,6 +132,7 @@ e.getMessage();
 	 * three columns are shown in aarow.
 	 */
 	private void fetchData(){
+		Cursor oldCur=this.adapterd!=null ? this.adapterd.getCursor() : null;
 		this.db2d=this.helperd.getReadableDatabase();
 		Cursor cur=db2d.query("empd", null, null, null, null, null, null, null);
 
@@ -140,6 +141,18 @@ e.getMessage();
 				new int[]{R.id.lblEname,R.id.lblSalary,R.id.lblDesignation});
 		
 		this.lvEmployees.setAdapter(adapterd);
+		if(oldCur!=null && oldCur!=cur){
+			oldCur.close();
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if(this.adapterd!=null && this.adapterd.getCursor()!=null){
+			this.adapterd.getCursor().close();
+		}
+		this.helperd.close();
+		super.onDestroy();
 	}
 
 	@Override
