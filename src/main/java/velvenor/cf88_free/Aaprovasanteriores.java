@@ -58,6 +58,12 @@ ScrollView  mScrollView ;
         abrir();
     }
 
+    @Override
+    protected void onDestroy() {
+        customHandler.removeCallbacks(updateTimerThread);
+        super.onDestroy();
+    }
+
     /**
      * Also called from the reset button to rebuild the whole screen, so every view reference and
      * listener is looked up and attached again here.
@@ -89,6 +95,7 @@ ScrollView  mScrollView ;
                 // Banks the elapsed run; start resets startTime, so the display resumes from this
                 // sum. Example: run 5000 ms, pause, run 3000 ms more shows 8000 ms as 0:08.
                 timeSwapBuff += timeInMilliseconds;
+                timeInMilliseconds = 0L;
                 customHandler.removeCallbacks(updateTimerThread);
                 startButton.setText("Continuar?");
             }
@@ -164,15 +171,18 @@ btzerar.setOnClickListener(new View.OnClickListener(){
                     // Stored values are resolved as layout id names, so they must match ids like
                     // radioButtonqpcmg1c. Red is painted before green, so a correct choice, stored
                     // under both names, ends green. An unknown name gives id 0 and a null view,
-                    // and the catch then stops repainting every later row.
-                    findViewById((getResources().getIdentifier(correta,
-                            "id",  getPackageName()))).setBackgroundColor(Color.RED);
+                    // which is skipped.
+                    View vRed = findViewById((getResources().getIdentifier(correta,
+                            "id",  getPackageName())));
+                    if (vRed != null) vRed.setBackgroundColor(Color.RED);
 
-                    findViewById((getResources().getIdentifier(idvi,
-                            "id",  getPackageName()))).setBackgroundColor(Color.GREEN);
+                    View vGreen = findViewById((getResources().getIdentifier(idvi,
+                            "id",  getPackageName())));
+                    if (vGreen != null) vGreen.setBackgroundColor(Color.GREEN);
                 }
 
             }
+            cursor.close();
         } catch (Exception e) {
 
         }
@@ -184,8 +194,8 @@ btzerar.setOnClickListener(new View.OnClickListener(){
         try {
             SQLiteDatabase db = helpera.getWritableDatabase();
 
-           // Removes every row of emp, not only rows whose ename is this TAG.
-           db.execSQL("delete from emp");
+           // Removes only the rows of emp whose ename is this TAG.
+           db.delete("emp", "ename = ?", new String[] { TAG });
            db.close();
             Toast.makeText(Aaprovasanteriores.this, "Deletado com sucesso", Toast.LENGTH_LONG).show();
         }

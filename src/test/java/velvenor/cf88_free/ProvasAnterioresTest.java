@@ -122,6 +122,13 @@ public class ProvasAnterioresTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("1:05", text(a, R.id.timerValue1));
 		assertEquals("Continuar?", text(a, R.id.startButton));
+
+		a.findViewById(R.id.pauseButton).performClick();
+		a.findViewById(R.id.startButton).performClick();
+		for (int i = 0; i < 3; i++) {
+			shadowOf(Looper.getMainLooper()).runOneTask();
+		}
+		assertEquals("1:05", text(a, R.id.timerValue1));
 	}
 
 	@Test
