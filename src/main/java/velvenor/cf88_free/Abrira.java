@@ -44,6 +44,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -89,6 +90,7 @@ public class Abrira extends Activity {
 	Button liberar, edital, comprar, concursos;
 	RequestQueue requestQueue;
 	private String baseURL = "http://203.0.113.10/api/isAllowed/_id?email=_email";
+	private final Handler slideHandler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -126,6 +128,12 @@ public class Abrira extends Activity {
 
 		leandroabrir();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		slideHandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	public void leandrojesus() {
@@ -615,7 +623,8 @@ public class Abrira extends Activity {
 			});
 
 			imageView1 = (ImageView) this.findViewById(R.id.imageView1);
-			final Handler handler = new Handler();
+			final Handler handler = slideHandler;
+			handler.removeCallbacksAndMessages(null);
 			handler.postDelayed(new Runnable() {
 				int i = 0;
 
@@ -953,9 +962,11 @@ public class Abrira extends Activity {
 		AssetManager assetManager = getAssets();
 
 		File file = new File(getFilesDir(), "constituicao88.pdf");
+		InputStream in = null;
+		OutputStream out = null;
 		try {
-			InputStream in = assetManager.open("constituicao88.pdf");
-			OutputStream out = openFileOutput(file.getName(),
+			in = assetManager.open("constituicao88.pdf");
+			out = openFileOutput(file.getName(),
 					Context.MODE_WORLD_READABLE);
 
 			copyFile(in, out);
@@ -963,7 +974,11 @@ public class Abrira extends Activity {
 			out.flush();
 			out.close();
 		} catch (Exception e) {
-			Log.e("tag", e.getMessage());
+			Log.e("tag", "Asset copy failed", e);
+			return;
+		} finally {
+			closeQuietly(in);
+			closeQuietly(out);
 		}
 
 		Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -977,9 +992,11 @@ public class Abrira extends Activity {
 		AssetManager assetManager = getAssets();
 
 		File file = new File(getFilesDir(), "constituicao88.pdf");
+		InputStream in = null;
+		OutputStream out = null;
 		try {
-			InputStream in = assetManager.open("constituicao88.pdf");
-			OutputStream out = openFileOutput(file.getName(),
+			in = assetManager.open("constituicao88.pdf");
+			out = openFileOutput(file.getName(),
 					Context.MODE_WORLD_READABLE);
 
 			copyFile(in, out);
@@ -987,7 +1004,11 @@ public class Abrira extends Activity {
 			out.flush();
 			out.close();
 		} catch (Exception e) {
-			Log.e("tag", e.getMessage());
+			Log.e("tag", "Asset copy failed", e);
+			return;
+		} finally {
+			closeQuietly(in);
+			closeQuietly(out);
 		}
 
 		Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -995,6 +1016,15 @@ public class Abrira extends Activity {
 				+ "/constituicao88.pdf"), "application/pdf");
 
 		startActivity(intent);
+	}
+
+	private static void closeQuietly(Closeable c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (IOException ignored) {
+			}
+		}
 	}
 
 	private void copyFile(InputStream in, OutputStream out) throws IOException {
