@@ -275,15 +275,22 @@ public class DefesaEstadosa1 extends Activity implements TextToSpeech.OnInitList
 	                    try{
 	          				   // Fills username_edit with the saved offset. If nothing was saved
 	          				   // it holds the non-numeric default, valueOf throws, and the outer
-	          				   // catch resets to the top.
+	          				   // catch resets to the top unless a TEXTVIEW or TEXTVIEWa extra is present.
 	          				   loadSavedPreferences();
-		          			   int  value = Integer.valueOf(username_edit.getText().toString());
-		          				   // Saved offsets of 100 px or less are ignored and the page
-		          				   // opens at the top. Above that the fallbacks run in order:
+	          				   boolean temAlvo = getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa");
+		          			   int  value = 0;
+		          			   try{
+		          			   	value = Integer.valueOf(username_edit.getText().toString());
+		          			   }catch(NumberFormatException nf){
+		          			   	if(!temAlvo) throw nf;
+		          			   }
+		          				   // Without those extras, saved offsets of 100 px or less are ignored and
+		          				   // the page opens at the top. Otherwise the fallbacks run in order:
 		          				   // highlight and scroll to the view named by the TEXTVIEW extra,
 		          				   // else scroll to the TEXTVIEWa offset, else ask through
-		          				   // ondeparei(). Each step runs only if the one before it threw.
-		          				   if(value > 100 ){
+		          				   // ondeparei() if the offset is above 100. Each step runs only if the
+		          				   // one before it threw.
+		          				   if(value > 100 || temAlvo){
 			          				   try{
 			          							Bundle extras = getIntent().getExtras();
 			          							String attachedString  = extras.getString("TEXTVIEW");
@@ -305,7 +312,7 @@ public class DefesaEstadosa1 extends Activity implements TextToSpeech.OnInitList
 		          								  mScrollView.scrollTo(0, int1);
 		          						   }catch(Exception ew){
 		          							   try {
-		          								   ondeparei();
+		          								   if(value > 100) ondeparei();
 		          							   }  catch(Exception e1){
 		          								   mScrollView.setScrollY(0);
 		          							   }
@@ -379,13 +386,16 @@ public class DefesaEstadosa1 extends Activity implements TextToSpeech.OnInitList
 				
 				spInstalledEngines.setOnItemSelectedListener(new Spinner.OnItemSelectedListener()
 				{
+					private boolean primeiraSelecao = true;
 					@Override
 					public void onItemSelected(AdapterView<?> parent, 
 							View view, int position, long rowId) {
 
-						// A Spinner also reports its initial selection after layout, so at
-						// start-up this normally replaces the default-engine instance with the
-						// engine at position 0.
+						// The spinner reports its initial position once on start; the default engine is kept then.
+						if (primeiraSelecao) {
+							primeiraSelecao = false;
+							return;
+						}
 						if(tts!=null){
 							tts.shutdown();
 						}
@@ -404,9 +414,9 @@ public class DefesaEstadosa1 extends Activity implements TextToSpeech.OnInitList
 				   	@Override
 				   			public void onClick(View v) {
 						  try{
-								// Scrolls to the view with id ver - 1, one before the last line created
+								// Scrolls to the view with id ver, the last line created
 								// by lelele().
-								String rem = ""+(ver-1);
+								String rem = ""+ver;
 								int resID = getResources().getIdentifier(rem, "id", getPackageName());
 								TextView txtView = (TextView)findViewById(resID);
 								int   mop = (int) (txtView.getTop());
@@ -557,6 +567,7 @@ public class DefesaEstadosa1 extends Activity implements TextToSpeech.OnInitList
 									txtView.setText(teste);
 								}
 				    	  }
+				    	  res1.close();
 						}catch(Exception e){}
 			 
 					try{
@@ -576,6 +587,7 @@ public class DefesaEstadosa1 extends Activity implements TextToSpeech.OnInitList
 									zaz.setBackgroundColor(Color.RED);
 								}
 				    	  }
+				    	  res1.close();
 						}catch(Exception e){}
 			 try{
 						     Cursor res1 = helperc.getAllData2c();
@@ -592,6 +604,7 @@ public class DefesaEstadosa1 extends Activity implements TextToSpeech.OnInitList
 									zaz.setBackgroundColor(Color.GRAY);
 								}
 				    	  }
+				    	  res1.close();
 						}catch(Exception e){}
 					
 			try{
@@ -614,6 +627,7 @@ public class DefesaEstadosa1 extends Activity implements TextToSpeech.OnInitList
 									zaz.setText(teste);
 								}
 				    	  }
+				    	  res1.close();
 						}catch(Exception e){}
 				
 	      
@@ -775,7 +789,7 @@ public class DefesaEstadosa1 extends Activity implements TextToSpeech.OnInitList
 					            int indexOfText = wholeText.indexOf(textToSearch);
 					            int lineNumber = scrollableText.getLayout().getLineForOffset(indexOfText);
 
-					            wholeText = wholeText.replace(textToSearch, "<font color='red'>" + textToSearch + "</font>"); 
+					            wholeText = wholeText.replace(textToSearch, "<font color='red'>" + textToSearch + "</font>").replace("\n", "<br>"); 
 					            scrollableText.setText(Html.fromHtml(wholeText));
 
 					            textViewWrapper.scrollTo(0, scrollableText.getLayout().getLineTop(lineNumber));
@@ -823,12 +837,12 @@ public class DefesaEstadosa1 extends Activity implements TextToSpeech.OnInitList
 		   }
 	  
 	  /**
-	   * Deletes every row of emp, including rows whose ename is another screen's TAG.
+	   * Deletes the rows of emp whose ename is TAG; other screens keep theirs.
 	   */
 	  public void zerar(){
 	    	 try{
 	         	SQLiteDatabase db1 = helpera.getWritableDatabase();
-	     		db1.execSQL("delete from emp");
+	     		db1.delete("emp", "ename = ?", new String[] { TAG });
 	     		db1.close();
 	     	      Toast toast = Toast.makeText(DefesaEstadosa1.this, "Deletado com sucesso, inicie novamente o assunto para zerar", Toast.LENGTH_LONG);
    	          toast.show();
@@ -874,8 +888,8 @@ public class DefesaEstadosa1 extends Activity implements TextToSpeech.OnInitList
 		/**
 		 * Adds the pending counts in username_edit1/2 to the stored row whose first column equals
 		 * editText0, then writes the sums back. Example: stored 5 and pending "1" give "6.0". The
-		 * pending counts reset to "0" once the loop ends. atualizarleoa() does the same;
-		 * atualizar() resets them after every row.
+		 * pending counts reset to "0" once the loop ends. atualizarleoa() and atualizar()
+		 * do the same.
 		 */
 		public void atualizarleo(){
 	   
@@ -906,6 +920,7 @@ public class DefesaEstadosa1 extends Activity implements TextToSpeech.OnInitList
 				    		
 			    }catch(Exception wo){}
 			}  
+			res12.close();
 			username_edit1.setText("0");
 			username_edit2.setText("0");	
 			  }catch(Exception ww){}
@@ -938,6 +953,7 @@ public class DefesaEstadosa1 extends Activity implements TextToSpeech.OnInitList
 				    		
 			    }catch(Exception wo){}
 			}  
+			res12a.close();
 			username_edit1.setText("0");
 			username_edit2.setText("0");	
 			  }catch(Exception ww){}
@@ -968,9 +984,11 @@ public class DefesaEstadosa1 extends Activity implements TextToSpeech.OnInitList
 		    	    }
 			    		
 		    }catch(Exception wo){}
-						username_edit1.setText("0");
-						username_edit2.setText("0");	
-		}  }
+		}
+		  res12a.close();
+		  username_edit1.setText("0");
+		  username_edit2.setText("0");	
+		 }
 		 catch(Exception e){ }		 
 		 };
 
@@ -1000,8 +1018,9 @@ public class DefesaEstadosa1 extends Activity implements TextToSpeech.OnInitList
 	                  document.open();
 	                
 	                  String aniversario =  "1 Do Estado De Defesa E Do Estado De Sítio";
-	                  Paragraph p1 = new Paragraph(aniversario);
-                      Font paraFont= new Font(Font.COURIER,18.0f,Color.RED);
+                      Font paraFont= new Font(Font.COURIER,18.0f,Font.NORMAL);
+                      paraFont.setColor(255, 0, 0);
+	                  Paragraph p1 = new Paragraph(aniversario, paraFont);
                   
 
                       p1.setAlignment(Paragraph.ALIGN_CENTER);
@@ -1019,8 +1038,9 @@ public class DefesaEstadosa1 extends Activity implements TextToSpeech.OnInitList
                               String possibleEmail = account.name;
                             
                               String festaemail = "Arquivo de Uso exclusivo para "+possibleEmail;
-                              Paragraph p1a = new Paragraph(festaemail);
-                              Font paraFont1=new Font(Font.COURIER,18.0f,Color.RED);
+                              Font paraFont1=new Font(Font.COURIER,18.0f,Font.NORMAL);
+                              paraFont1.setColor(255, 0, 0);
+                              Paragraph p1a = new Paragraph(festaemail, paraFont1);
                               p1a.setAlignment(Paragraph.ALIGN_CENTER);
                               p1a.setFont(paraFont1);
                               document.add(p1a);
@@ -1032,9 +1052,9 @@ public class DefesaEstadosa1 extends Activity implements TextToSpeech.OnInitList
                 		
  	                	  ByteArrayOutputStream blob = new ByteArrayOutputStream();
  	                	  // Each entry is preceded by two page-fitted images. The first sits near
- 	                	  // the bottom-left. The second is offset from the top-right by the first
- 	                	  // image's scaled size: with A4 at 595×842 points, a first image scaled
- 	                	  // to 595×400 puts the second at (0, 442).
+ 	                	  // the bottom-left. The second is offset from the top-right by its own
+ 	                	  // scaled size: with A4 at 595×842 points, a second image scaled
+ 	                	  // to 595×400 is placed at (0, 442).
  	                	  BitmapFactory.decodeResource(getBaseContext().getResources(),R.drawable.leandro1).compress(Bitmap.CompressFormat.JPEG, 100, blob);
  	                	  Image myImg = Image.getInstance(blob.toByteArray());
  	                	 myImg.scaleToFit(PageSize.A4.getWidth(), PageSize.A4.getHeight());
@@ -1047,12 +1067,13 @@ public class DefesaEstadosa1 extends Activity implements TextToSpeech.OnInitList
                 	   Image img =  Image.getInstance(blobs.toByteArray());
                 	  
                 	   img.scaleToFit(PageSize.A4.getWidth(), PageSize.A4.getHeight());
-                       img.setAbsolutePosition(PageSize.A4.getWidth() - myImg.getScaledWidth(), PageSize.A4.getHeight()- myImg.getScaledHeight());
+                       img.setAbsolutePosition(PageSize.A4.getWidth() - img.getScaledWidth(), PageSize.A4.getHeight()- img.getScaledHeight());
                      document.add(img);
                 	   
                 	   aniversario = "  "+TextViews[i].getText().toString();
-    	                  Paragraph p = new Paragraph(aniversario);
-    	                  Font paraFont2= new Font(Font.COURIER,14.0f,Color.GREEN);
+    	                  Font paraFont2= new Font(Font.COURIER,14.0f,Font.NORMAL);
+    	                  paraFont2.setColor(0, 255, 0);
+    	                  Paragraph p = new Paragraph(aniversario, paraFont2);
                       
     	                  p.setAlignment(Paragraph.ALIGN_LEFT);
 
@@ -1066,8 +1087,9 @@ public class DefesaEstadosa1 extends Activity implements TextToSpeech.OnInitList
                 	 }
                 	
                 	aniversario =  "    ";
-          	                  Paragraph p6 = new Paragraph(aniversario);
-	                  Font paraFont6 = new Font(Font.COURIER,14.0f,Color.GREEN);
+	                  Font paraFont6 = new Font(Font.COURIER,14.0f,Font.NORMAL);
+	                  paraFont6.setColor(0, 255, 0);
+          	                  Paragraph p6 = new Paragraph(aniversario, paraFont6);
 	                  p6.setAlignment(Paragraph.ALIGN_LEFT);
                    p6.setFont(paraFont6);
                    document.add(p6);
@@ -1118,7 +1140,7 @@ public class DefesaEstadosa1 extends Activity implements TextToSpeech.OnInitList
 			 try{
 				 loadSavedPreferences();
               int k = Integer.parseInt(username_edit.getText().toString());
-              int kk = Integer.parseInt(username_editb.getText().toString());
+              double kk = Double.parseDouble(username_editb.getText().toString());
               
 				if(k > kk){
 					atualizar();
@@ -1441,17 +1463,20 @@ tvconte.setText(String.valueOf(pa));
 
 
  loadSavedPreferences();
+ SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+ acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+ erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
 
 
  total_respondido = acertos + erros;
  tvtotal_resp.setText(total_respondido+" Respondidas");
 
  // quant_qquestoes, the start value of contando and the floor in reduz() must agree. Example:
- // 3512, then aumenta gives 3513, twice more gives 3515, and one more gives 3516 > 3515, which is
+ // 3511, then aumenta shows 3512, three more give 3515, and one more gives 3516 > 3515, which is
  // clamped back with a message.
  quant_qquestoes = 3515;
  caixatexto = "Questoescf88_pro.txt";
- contando = 3512;
+ contando = 3512-1;
 
  totalquestoes.setText(""+quant_qquestoes);
 	 String xll = "3512"+" até "+quant_qquestoes;
@@ -1504,9 +1529,9 @@ public void reduz(){
 	int p = Integer.parseInt(totalquestoes.getText().toString());	
 	int t = y-yy;
 		
-	    // Going below 3513 clamps contando to 3512, one below the first question and the same as
-	    // the start value in helpsquestos(), so the next aumenta() lands on 3513 again.
-	    if(contando <= 3512){  //COMEÇO DE QUESTOES
+	    // Going below 3512, the first question, clamps contando back to 3512 and shows the notice;
+	    // the next aumenta() lands on 3513.
+	    if(contando < 3512){  //COMEÇO DE QUESTOES
 	    	contando = 3512; //COMEÇO DE QUESTOES
 	    	
 	    	
@@ -1526,7 +1551,7 @@ public void reduz(){
 };
 
 /**
- * erros starts at 0 in each new instance and is saved under SAVEERROS on every wrong answer.
+ * erros is loaded from SAVEERROS in helpsquestos() and saved under that key on every wrong answer.
  */
 public void cal_erros(  ){
 	 calcular2();
@@ -1544,6 +1569,7 @@ public void cal_erros(  ){
 	 		 tverros.setText(erros+" erros");
 	 		total_respondido = acertos + erros;
 	 		 tvtotal_resp.setText(total_respondido+" Respondidas");
+	 		 cal_total();
 	    
 	 	
 	    		
@@ -1551,7 +1577,7 @@ public void cal_erros(  ){
  };
 
  /**
-  * acertos starts at 0 in each new instance and is saved under SAVECERTOS on every right answer.
+  * acertos is loaded from SAVECERTOS in helpsquestos() and saved under that key on every right answer.
   */
  public void cal_acertos(  ){
 	 calcular1();
@@ -1567,6 +1593,7 @@ public void cal_erros(  ){
 	    		 tvacertos.setText(acertos+" Acertos");
 	    		 total_respondido = acertos + erros;
 	      		 tvtotal_resp.setText(total_respondido+" Respondidas");
+	      		 cal_total();
 
 }catch(Exception e){ }		 
 };
@@ -1751,6 +1778,10 @@ try{
         		RadioButton opc = (RadioButton) findViewById(R.id.opcaoc);
         		RadioButton opd = (RadioButton) findViewById(R.id.opcaod);
         		RadioButton ope = (RadioButton) findViewById(R.id.opcaoe);
+        		if (!opa.isChecked() && !opb.isChecked() && !opc.isChecked() && !opd.isChecked()
+        				&& !ope.isChecked()) {
+        			return;
+        		}
         		String a = resposta.getText().toString();
         		View leozito;
         		String gato = "";
@@ -1785,17 +1816,13 @@ try{
            		       leozito.setBackgroundColor(Color.GREEN);
           		 }
         			
-        				// If no visible option is checked (restart() selects the hidden opcaof),
-        				// no branch runs. The counters do not change, resx stays "" from
-        				// restart(), and the row is still inserted.
+        				// One visible option is checked here; the check at the top returns otherwise.
         				String zr ="";
         				
         				
    		 if(opa.isChecked()){
    			 if(resposta.getText().toString().equals("a)")){
-     		 // cal_total runs before cal_acertos, so SAVETOTAL1 holds the count before this
-     		 // answer. Example: acertos 2 and erros 1 save 3, then acertos becomes 3. Wrong
-     		 // answers do not call cal_total.
+     		 // cal_total saves SAVETOTAL1 here, and cal_acertos saves it again after the increment.
      		 cal_total();
        		cal_acertos();
     		 resa = "opcaoa";  
@@ -2166,14 +2193,16 @@ try{
         				   onSingleClick(v);
         			   }
         		   };
+        		   final Timer t = new Timer();
         		   TimerTask timerTask = new TimerTask() {
         			   @Override
         			   public void run() {
         				   handler.post(mRunnable);
+        				   t.cancel();
         			   }
         		   };
         		   // A cancelled Timer cannot be rescheduled, so each single click gets a new one.
-        		   timer = new Timer();
+        		   timer = t;
         		   timer.schedule(timerTask, DELAY);
         	   }
 

@@ -111,14 +111,15 @@ public class ChapterQuizTest {
 
 	@Test
 	public void theButtonsMoveWithinTheRangeOnly() {
-		// DefesaEstadosa1 holds questions 3512 to 3515 and opens on 3513.
+		// DefesaEstadosa1 holds questions 3512 to 3515 and opens on the first.
 		DefesaEstadosa1 a = Robolectric.setupActivity(DefesaEstadosa1.class);
 		Button back = (Button) a.findViewById(R.id.proximo);
 		Button forward = (Button) a.findViewById(R.id.anterior);
 		assertEquals("Anterior", back.getText().toString());
 		assertEquals("Próxima", forward.getText().toString());
-		assertEquals("3513", text(a, R.id.id));
+		assertEquals("3512", text(a, R.id.id));
 
+		forward.performClick();
 		forward.performClick();
 		forward.performClick();
 		assertEquals("3515 de 3515 questões", text(a, R.id.totalde));
@@ -128,10 +129,11 @@ public class ChapterQuizTest {
 
 		back.performClick();
 		back.performClick();
-		assertEquals("3513", text(a, R.id.id));
+		back.performClick();
+		assertEquals("3512", text(a, R.id.id));
 		back.performClick();
 		assertEquals("Essa é a primeira questão desse assunto.", dialog());
-		assertEquals("3513", text(a, R.id.id));
+		assertEquals("3512", text(a, R.id.id));
 	}
 
 	@Test
@@ -143,8 +145,10 @@ public class ChapterQuizTest {
 		app.activityInfo.name = "mail.Compose";
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(mail, app);
 
+		DireitosGarantiasa2 outra = Robolectric.setupActivity(DireitosGarantiasa2.class);
+		answer(outra, 0);
 		DefesaEstadosa1 a = Robolectric.setupActivity(DefesaEstadosa1.class);
-		String[] q = question(3513);
+		String[] q = question(3512);
 		Button comment = (Button) a.findViewById(R.id.btpgQ29cm);
 		assertFalse(comment.isEnabled());
 		answer(a, key(q));
@@ -159,7 +163,10 @@ public class ChapterQuizTest {
 		assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).endsWith("Gabarito - " + q[11]));
 
 		a.findViewById(R.id.btzerar).performClick();
-		assertEquals(0, new Aaanotacoeshelpa(a).getAllData2().getCount());
+		Cursor c = new Aaanotacoeshelpa(a).getAllData2();
+		assertEquals(1, c.getCount());
+		c.moveToFirst();
+		assertEquals("DireitosGarantiasa2", c.getString(1));
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Deletado com sucesso"));
 	}
 
