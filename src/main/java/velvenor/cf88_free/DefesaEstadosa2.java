@@ -288,15 +288,23 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 
 							try {
 								// The preference default is not numeric, so on a first visit
-								// valueOf throws and the view stays at the top.
+								// valueOf throws and the view stays at the top, unless a TEXTVIEW or
+								// TEXTVIEWa extra is present.
 								loadSavedPreferences();
-								int y1 = Integer.valueOf(username_edit
-										.getText().toString()).intValue();
-								// Only offsets past 100 px are restored. The fallbacks run in this
-								// order: the view named by the TEXTVIEW extra, which is
-								// highlighted and scrolled to; then the pixel offset in TEXTVIEWa;
-								// then asking the user through ondeparei.
-								if (y1 > 100) {
+								boolean temAlvo = getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa");
+								int y1 = 0;
+								try {
+									y1 = Integer.valueOf(username_edit
+											.getText().toString()).intValue();
+								} catch (NumberFormatException nf) {
+									if (!temAlvo) throw nf;
+								}
+								// Without those extras only offsets past 100 px are restored. The
+								// fallbacks run in this order: the view named by the TEXTVIEW extra,
+								// which is highlighted and scrolled to; then the pixel offset in
+								// TEXTVIEWa; then asking the user through ondeparei when the offset
+								// is past 100 px.
+								if (y1 > 100 || temAlvo) {
 									try {
 										String nomeid = getIntent().getExtras()
 												.getString("TEXTVIEW");
@@ -325,7 +333,7 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 											mScrollView.scrollTo(0, y);
 										} catch (Exception k) {
 											try {
-												ondeparei();
+												if (y1 > 100) ondeparei();
 											} catch (Exception p) {
 												mScrollView.setScrollY(0);
 											}
@@ -385,9 +393,16 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 
 			spInstalledEngines
 					.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+						private boolean primeiraSelecao = true;
 						@Override
 						public void onItemSelected(AdapterView<?> parent,
 								View view, int id, long pos) {
+
+							// The spinner reports its initial position once on start; the default engine is kept then.
+							if (primeiraSelecao) {
+								primeiraSelecao = false;
+								return;
+							}
 
 							// The old engine is released before a new one is created for the
 							// chosen package. onInit of the new instance refreshes the info panel.
@@ -397,8 +412,7 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 
 							// The third parameter is the adapter position. It indexes
 							// listInstalledEngines because the adapter list was filled in the same
-							// order. A Spinner also reports its initial selection, so an engine is
-							// recreated right after setup.
+							// order.
 							String engineName = listInstalledEngines.get(id).name;
 							tts = new TextToSpeech(
 									DefesaEstadosa2.this,
@@ -415,8 +429,8 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 			Button btn = (Button) findViewById(R.id.speak3);
 			btn.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					// Scrolls to the resource named ver - 1, which is the next-to-last paragraph.
-					int h = ver - 1;
+					// Scrolls to the resource named ver, which is the last paragraph.
+					int h = ver;
 					try {
 						String b = "" + h;
 						int resID10 = getResources().getIdentifier(b, "id",
@@ -598,6 +612,7 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 						edtx5.setText(novo);
 					}
 				}
+				res.close();
 			} catch (Exception e) {
 
 			}
@@ -623,6 +638,7 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 
 					}
 				}
+				res.close();
 			} catch (Exception e3) {
 
 			}
@@ -646,6 +662,7 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 
 					}
 				}
+				res.close();
 			} catch (Exception e3) {
 
 			}
@@ -672,6 +689,7 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 
 				}
 			}
+			res.close();
 		} catch (Exception e) {
 		}
 	}
@@ -770,7 +788,7 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 					int line = scrollableText.getLayout().getLineForOffset(ofe);
 					String jkl;
 					jkl = tvt.replace(textToHighlight, "<font color='red'>"
-							+ textToHighlight + "</font>");
+							+ textToHighlight + "</font>").replace("\n", "<br>");
 					scrollableText.setText(Html.fromHtml(jkl));
 					textViewWrapper.scrollTo(0, scrollableText.getLayout().getLineTop(line));
 				}
@@ -817,12 +835,12 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 	}
 
 	/**
-	 * Removes every row of emp, not only rows owned by this screen.
+	 * Removes the rows of emp owned by this screen, whose ename is TAG.
 	 */
 	public void zerar() {
 		try {
 			SQLiteDatabase db = helpera.getWritableDatabase();
-			db.execSQL("delete from " + "emp");
+			db.delete("emp", "ename = ?", new String[] { TAG });
 			db.close();
 			Toast.makeText(this,
 					"Deletado com sucesso, inicie novamente o assunto para zerar",
@@ -907,6 +925,7 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 
 				}
 			}
+			res1.close();
 			username_edit1.setText("0");
 			username_edit2.setText("0");
 
@@ -949,6 +968,7 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 
 				}
 			}
+			res1.close();
 			username_edit1.setText("0");
 			username_edit2.setText("0");
 
@@ -990,9 +1010,10 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 				} catch (Exception e) {
 
 				}
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 			}
+			res1.close();
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 
 		} catch (Exception e1) {
 		}
@@ -1022,8 +1043,9 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 					mFileName + ".pdf")));
 			mDoc.open();
 
-			Paragraph p1 = new Paragraph("2 Das Forças Armadas");
-			Font paraFont = new Font(Font.NORMAL, 18.0f, Color.RED);
+			Font paraFont = new Font(Font.HELVETICA, 18.0f, Font.NORMAL);
+			paraFont.setColor(255, 0, 0);
+			Paragraph p1 = new Paragraph("2 Das Forças Armadas", paraFont);
 			p1.setAlignment(Paragraph.ALIGN_CENTER);
 			p1.setFont(paraFont);
 			mDoc.add(p1);
@@ -1037,9 +1059,10 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 			for (Account account : accounts) {
 				if (emailPattern.matcher(account.name).matches()) {
 					String possibleEmail = account.name;
+					Font paraFont1 = new Font(Font.HELVETICA, 18.0f, Font.NORMAL);
+					paraFont1.setColor(255, 0, 0);
 					Paragraph p21 = new Paragraph(
-							"Arquivo de Uso exclusivo para " + possibleEmail);
-					Font paraFont1 = new Font(Font.NORMAL, 18.0f, Color.RED);
+							"Arquivo de Uso exclusivo para " + possibleEmail, paraFont1);
 					p21.setAlignment(Paragraph.ALIGN_CENTER);
 					p21.setFont(paraFont1);
 					mDoc.add(p21);
@@ -1073,16 +1096,16 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 					realImage2 = Image.getInstance(bitmaptdata2);
 					realImage2.scaleToFit(PageSize.A4.getWidth(),
 							PageSize.A4.getHeight());
-					// Anchored at the top right using the first image's scaled size, so both
-					// images must scale to the same size for this to line up.
+					// Anchored at the top right using its own scaled size.
 					realImage2.setAbsolutePosition(
-							PageSize.A4.getWidth() - realImage1.getScaledWidth(),
-							PageSize.A4.getHeight() - realImage1.getScaledHeight());
+							PageSize.A4.getWidth() - realImage2.getScaledWidth(),
+							PageSize.A4.getHeight() - realImage2.getScaledHeight());
 					mDoc.add(realImage2);
 
+					Font paraFont2 = new Font(Font.HELVETICA, 14.0f, Font.NORMAL);
+					paraFont2.setColor(0, 255, 0);
 					Paragraph p2 = new Paragraph("  "
-							+ TextViews[i].getText().toString());
-					Font paraFont2 = new Font(Font.NORMAL, 14.0f, Color.GREEN);
+							+ TextViews[i].getText().toString(), paraFont2);
 					p2.setAlignment(Paragraph.ALIGN_LEFT);
 					p2.setFont(paraFont2);
 					mDoc.add(p2);
@@ -1097,8 +1120,9 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 
 			}
 
-			Paragraph p4 = new Paragraph("    ");
-			Font paraFont4 = new Font(Font.NORMAL, 14.0f, Color.GREEN);
+			Font paraFont4 = new Font(Font.HELVETICA, 14.0f, Font.NORMAL);
+			paraFont4.setColor(0, 255, 0);
+			Paragraph p4 = new Paragraph("    ", paraFont4);
 			p4.setAlignment(Paragraph.ALIGN_LEFT);
 			p4.setFont(paraFont4);
 			mDoc.add(p4);
@@ -1148,14 +1172,14 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 
 	/**
 	 * Reloads the saved offset into username_edit, and merges pending counters only when it
-	 * exceeds the value in username_editb. Both texts must parse as int; otherwise the merge is
-	 * skipped.
+	 * exceeds the value in username_editb. The first must parse as int and the second as a
+	 * number; otherwise the merge is skipped.
 	 */
 	public void leandro() {
 		try {
 			loadSavedPreferences();
 			int y1 = Integer.parseInt(username_edit.getText().toString());
-			int y2 = Integer.parseInt(username_editb.getText().toString());
+			double y2 = Double.parseDouble(username_editb.getText().toString());
 			if (y1 > y2) {
 				atualizar();
 				abrir();
@@ -1483,6 +1507,9 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 		tvconte.setText(String.valueOf(n));
 
 		loadSavedPreferences();
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+		acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+		erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
 		total_respondido = acertos + erros;
 		tvtotal_resp.setText(total_respondido + " Respondidas");
 		// quant_qquestoes is 0, so totalquestoes shows 0. The closing aumenta call raises contando
@@ -1567,6 +1594,7 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 			tverros.setText(erros + " erros");
 			total_respondido = acertos + erros;
 			tvtotal_resp.setText(total_respondido + " Respondidas");
+			cal_total();
 		} catch (Exception e2) {
 		}
 	}
@@ -1579,6 +1607,7 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 			tvacertos.setText(acertos + " Acertos");
 			total_respondido = acertos + erros;
 			tvtotal_resp.setText(total_respondido + " Respondidas");
+			cal_total();
 		} catch (Exception e2) {
 		}
 	}
@@ -1738,9 +1767,8 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 
 	/**
 	 * Grades the checked option. The answer field must read exactly "a)" to "e)". The correct
-	 * option turns green and a wrong choice red. Every call inserts a row into emp. This includes
-	 * the case where only the hidden option f is checked: then no counter moves, and resa, resok
-	 * and resx keep their previous values, which are empty after restart.
+	 * option turns green and a wrong choice red. When none of options a to e is checked it returns
+	 * at once; otherwise every call inserts a row into emp.
 	 */
 	public void PerguntaQ2(View view) {
 		RadioButton a = (RadioButton) findViewById(R.id.opcaoa);
@@ -1748,6 +1776,10 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 		RadioButton c = (RadioButton) findViewById(R.id.opcaoc);
 		RadioButton d = (RadioButton) findViewById(R.id.opcaod);
 		RadioButton e = (RadioButton) findViewById(R.id.opcaoe);
+		if (!a.isChecked() && !b.isChecked() && !c.isChecked() && !d.isChecked()
+				&& !e.isChecked()) {
+			return;
+		}
 		String resposta2 = resposta.getText().toString();
 		String oq = "";
 		if (resposta.getText().toString().equals("a)")) {
@@ -1786,8 +1818,8 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 		if (a.isChecked()) {
 			if (resposta.getText().toString().equals("a)")) {
 
-				// cal_total runs before the increment, so SAVETOTAL1 holds the count before this
-				// answer. With 2 right and 1 wrong it stores 3, while acertos becomes 3.
+				// cal_total saves SAVETOTAL1 here, and cal_acertos saves it again after the
+				// increment.
 				cal_total();
 				cal_acertos();
 				resa = "opcaoa";
@@ -2240,16 +2272,18 @@ public class DefesaEstadosa2 extends Activity implements TextToSpeech.OnInitList
 				}
 			};
 
+			final Timer tm = new Timer();
 			TimerTask t = new TimerTask() {
 				@Override
 				public void run() {
 					handler.post(mRunnable);
+					tm.cancel();
 				}
 			};
 
 			// Each single tap gets its own Timer and only the latest is kept in the field, so a
 			// double cancels just the most recent pending single.
-			timer = new Timer();
+			timer = tm;
 			timer.schedule(t, DELAY);
 		}
 
