@@ -311,20 +311,26 @@ try {
 							loadSavedPreferences();
 							// On first launch the stored default "DefesaEstadosa3" is not a
 							// number, so parsing throws and the outer catch leaves the scroll at
-							// 0.
-							int dog = Integer.valueOf(username_edit.getText()
-									.toString());
-							// A saved offset of 100 px or less skips the whole restore, including
-							// the TEXTVIEW highlight below.
-							if (dog <= 100) {
+							// 0, unless a TEXTVIEW or TEXTVIEWa extra is present.
+							boolean temAlvo = getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa");
+							int dog = 0;
+							try {
+								dog = Integer.valueOf(username_edit.getText()
+										.toString());
+							} catch (NumberFormatException nf) {
+								if (!temAlvo) throw nf;
+							}
+							// Without those extras, a saved offset of 100 px or less skips the whole
+							// restore.
+							if (dog <= 100 && !temAlvo) {
 								return false;
 							}
 							// Destaca e rola até o TextView recebido
 							try {
 								// Restore order: a TEXTVIEW extra naming a view id highlights that
 								// view and scrolls to it. Failing that, a TEXTVIEWa extra holds a
-								// pixel offset. Failing that, ondeparei asks the user. The scroll
-								// resets to 0 only if all of them throw.
+								// pixel offset. Failing that, ondeparei asks the user if the offset is
+								// past 100 px. The scroll resets to 0 only if all of them throw.
 								String idx = getIntent().getExtras().getString(
 										"TEXTVIEW");
 								int resIdxx = getResources().getIdentifier(idx,
@@ -345,7 +351,7 @@ try {
 									mScrollView.scrollTo(0, x9);
 								} catch (Exception MA) {
 									try {
-										ondeparei();
+										if (dog > 100) ondeparei();
 									} catch (Exception GTA) {
 										mScrollView.setScrollY(0);
 									}
@@ -411,14 +417,18 @@ try {
 
 		spInstalledEngines
 				.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
+					private boolean primeiraSelecao = true;
 
 					@Override
 					public void onItemSelected(AdapterView<?> arg0, View arg1,
 							int arg2, long arg3) {
+						// The spinner reports its initial position once on start; the default engine is kept then.
+						if (primeiraSelecao) {
+							primeiraSelecao = false;
+							return;
+						}
 						// Each engine switch shuts the previous instance down first, so only one
-						// TextToSpeech stays bound. Spinner also reports its initial selection, so
-						// the instance created in onCreate is normally replaced right away by one
-						// bound to the first listed engine.
+						// TextToSpeech stays bound.
 						if (tts != null) {
 							tts.shutdown();
 						}
@@ -435,10 +445,9 @@ try {
 
 		((Button) findViewById(R.id.speak3)).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// Scrolls to the view named ver - 1, the next-to-last entry. With ver = 1 the name
-				// is "0".
+				// Scrolls to the view named ver, the last entry. With ver = 1 the name
+				// is "1".
 				int z = ver;
-				z = z - 1;
 				try {
 					String idx = z + "";
 					int resIdxx = getResources().getIdentifier(idx, "id",
@@ -597,6 +606,7 @@ try {
 							+ lao1);
 				}
 			}
+			res1.close();
 		} catch (Exception KAQ) {
 		}
 		try {
@@ -615,6 +625,7 @@ try {
 					textViewvarb.setBackgroundColor(Color.RED);
 				}
 			}
+			resb.close();
 			// Fim
 		} catch (Exception KB) {
 		}
@@ -634,6 +645,7 @@ try {
 					textViewvarc.setBackgroundColor(Color.GRAY);
 				}
 			}
+			resc.close();
 			// Fim
 		} catch (Exception KC) {
 		}
@@ -657,6 +669,7 @@ try {
 
 			}
 		}
+		resd.close();
 }catch (Exception KAQZ) {
 }
 		}
@@ -736,7 +749,7 @@ try {
 					int lineNumberToReach = scrollableText.getLayout()
 							.getLineForOffset(startingPosition);
 					String htmlString = text.replace(newText,
-							"<font color='red'>" + newText + "</font>");
+							"<font color='red'>" + newText + "</font>").replace("\n", "<br>");
 					scrollableText.setText(Html.fromHtml(htmlString));
 					// This is to jump to the position
 					textViewWrapper.scrollTo(0, scrollableText.getLayout()
@@ -794,8 +807,8 @@ try {
 	public void zerar() {
 		try {
 			SQLiteDatabase sqlitedatabase3 = helpera.getWritableDatabase();
-			// Removes every row of emp, whatever its ename.
-			sqlitedatabase3.execSQL("delete from emp");
+			// Removes the rows of emp whose ename is TAG.
+			sqlitedatabase3.delete("emp", "ename = ?", new String[] { TAG });
 			sqlitedatabase3.close();
 			Toast.makeText(
 					this,
@@ -877,6 +890,7 @@ try {
 				} catch (Exception s) {
 				}
 			}
+			res0.close();
 			username_edit1.setText("0");
 			username_edit2.setText("0");
 
@@ -914,6 +928,7 @@ try {
 				} catch (Exception s) {
 				}
 			}
+			res0.close();
 			username_edit1.setText("0");
 			username_edit2.setText("0");
 		} catch (Exception HGT) {
@@ -954,9 +969,10 @@ try {
 					}
 				} catch (Exception s) {
 				}
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 			}
+			res0.close();
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 		} catch (Exception HGT) {
 		}
 	}
@@ -980,9 +996,10 @@ try {
 
 			document.open();
 			
-			Paragraph title = new Paragraph("3 Da Segurança Pública");
+			com.lowagie.text.Font textFont = new com.lowagie.text.Font(	Font.HELVETICA, 18, Font.NORMAL);
+			textFont.setColor(255, 0, 0);
+			Paragraph title = new Paragraph("3 Da Segurança Pública", textFont);
 
-			com.lowagie.text.Font textFont = new com.lowagie.text.Font(	Font.NORMAL, 18, Color.RED);
 		    title.setAlignment(Paragraph.ALIGN_CENTER);
 		    title.setFont(textFont);
 		    document.add(title);
@@ -993,8 +1010,9 @@ try {
 			for (Account account : AccountManager.get(getBaseContext()).getAccounts()) {
 					if (gmailPattern.matcher(account.name).matches()) {
 						String possibleEmail = account.name;
-						Paragraph title1 = new Paragraph("Arquivo de Uso exclusivo para "+possibleEmail);
-						com.lowagie.text.Font textFont1 = new com.lowagie.text.Font(Font.NORMAL, 18, Color.RED);
+						com.lowagie.text.Font textFont1 = new com.lowagie.text.Font(Font.HELVETICA, 18, Font.NORMAL);
+						textFont1.setColor(255, 0, 0);
+						Paragraph title1 = new Paragraph("Arquivo de Uso exclusivo para "+possibleEmail, textFont1);
 						title1.setAlignment(Paragraph.ALIGN_CENTER);
 						title1.setFont(textFont1);
 						document.add(title1);
@@ -1021,15 +1039,16 @@ try {
 					bitmap1.compress(Bitmap.CompressFormat.JPEG, 100, stream1);
 					Image img1 = Image.getInstance(stream1.toByteArray());
 					img1.scaleToFit(PageSize.A4.getWidth(), PageSize.A4.getHeight());
-					// img1 uses img2's scaled size to sit in the top-right corner. PDF coordinates
+					// img1 uses its own scaled size to sit in the top-right corner. PDF coordinates
 					// start at the bottom-left.
-					img1.setAbsolutePosition(PageSize.A4.getWidth()- img2.getScaledWidth(),
-							PageSize.A4.getHeight()- img2.getScaledHeight());
+					img1.setAbsolutePosition(PageSize.A4.getWidth()- img1.getScaledWidth(),
+							PageSize.A4.getHeight()- img1.getScaledHeight());
 		
 					document.add(img1);
-					Paragraph paragraph = new Paragraph(	"  " + TextViews[i].getText().toString());
 					com.lowagie.text.Font paraFont = new com.lowagie.text.Font(
-							Font.NORMAL, 14, Color.GREEN);
+							Font.HELVETICA, 14, Font.NORMAL);
+					paraFont.setColor(0, 255, 0);
+					Paragraph paragraph = new Paragraph(	"  " + TextViews[i].getText().toString(), paraFont);
 					paragraph.setAlignment(Paragraph.ALIGN_LEFT);
 					paragraph.setFont(paraFont);
 					document.add(paragraph);
@@ -1038,9 +1057,10 @@ try {
 			}catch (Exception E) {
 				String e = E.getMessage();
 			}
-			Paragraph paragraph1 = new Paragraph("    ");
 			com.lowagie.text.Font paraFont1 = new com.lowagie.text.Font(
-					Font.NORMAL, 14, Color.GREEN);
+					Font.HELVETICA, 14, Font.NORMAL);
+			paraFont1.setColor(0, 255, 0);
+			Paragraph paragraph1 = new Paragraph("    ", paraFont1);
 			paragraph1.setAlignment(Paragraph.ALIGN_LEFT);
 			paragraph1.setFont(paraFont1);
 			document.add(paragraph1);
@@ -1085,14 +1105,14 @@ try {
 	}
 
 	/**
-	 * Reloads the saved offset into username_edit and compares it with username_editb as ints. Any
-	 * parse failure is swallowed, and nothing is updated.
+	 * Reloads the saved offset into username_edit and compares it as an int with the number in
+	 * username_editb. Any parse failure is swallowed, and nothing is updated.
 	 */
 	public void leandro() {
 		try {
 			loadSavedPreferences();
 			int dog = Integer.parseInt(username_edit.getText().toString());
-			int y = Integer.parseInt(username_editb.getText().toString());
+			double y = Double.parseDouble(username_editb.getText().toString());
 			if (dog > y) {
 				atualizar();
 				abrir();
@@ -1194,15 +1214,17 @@ try {
 					onSingleClick(v);
 				}
 			};
+			final Timer tapTimer = new Timer();
 			TimerTask timerTask = new TimerTask()  {
 				@Override
 				public void run() {
 					handler.post(mRunnable);
+					tapTimer.cancel();
                    }
 				};
 			// A new Timer per single tap. The field keeps only the latest one, which is the one a
 			// following double tap cancels.
-			timer = new Timer();
+			timer = tapTimer;
 			timer.schedule(timerTask, DELAY);
 		}
 
@@ -1467,11 +1489,14 @@ try {
 		tvconte.setText(String.valueOf(ie));
 		//
 		loadSavedPreferences();
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+		acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+		erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
 		total_respondido = acertos + erros;
 		tvtotal_resp.setText(total_respondido + " Respondidas");
 		quant_qquestoes = 3542;
 		caixatexto = "Questoescf88_pro.txt";
-		contando = 3516;
+		contando = 3516-1;
 		totalquestoes.setText("" + quant_qquestoes);
 		String Sale1 = 3516 + " até " + quant_qquestoes;
 		totalde.setText(Sale1);
@@ -1517,9 +1542,9 @@ try {
 		// convete pr numero
 		contando = contando - 1;
 		int ei = Integer.parseInt((totalquestoes.getText().toString()));
-		// 3516 is one below the first question. Stepping back from 3517 clamps contando to 3516,
-		// shows a notice and leaves question 3517 on screen, and a later aumenta shows 3517 again.
-		if (contando <= 3516) {
+		// 3516 is the first question. Stepping back from it clamps contando to 3516, shows a
+		// notice and leaves question 3516 on screen.
+		if (contando < 3516) {
 			contando = 3516;
 			mensagemexibir("Aviso", "Essa é a primeira questão desse assunto.");
 		} else {
@@ -1545,6 +1570,7 @@ try {
 			tverros.setText(erros + " erros");
 			total_respondido = acertos + erros;
 			tvtotal_resp.setText(total_respondido + " Respondidas");
+			cal_total();
 		} catch (Exception D) {
 		}
 	}
@@ -1557,6 +1583,7 @@ try {
 			tvacertos.setText(acertos + " Acertos");
 			total_respondido = acertos + erros;
 			tvtotal_resp.setText(total_respondido + " Respondidas");
+			cal_total();
 		} catch (Exception D) {
 		}
 	}
@@ -1721,13 +1748,16 @@ try {
 	public void PerguntaQ2(View view) {
 		// Grades the checked option against resposta ("a)" to "e)"). The correct option turns
 		// green, and a wrong pick turns red and counts as an error. When none of a to e is
-		// checked, no counter changes, but a row is still written with the empty values left by
-		// restart.
+		// checked, it returns at once and nothing is written.
 		RadioButton btn1 = (RadioButton) findViewById(R.id.opcaoa);
 		RadioButton btn2 = (RadioButton) findViewById(R.id.opcaob);
 		RadioButton btn3 = (RadioButton) findViewById(R.id.opcaoc);
 		RadioButton btn4 = (RadioButton) findViewById(R.id.opcaod);
 		RadioButton btn5 = (RadioButton) findViewById(R.id.opcaoe);
+		if (!btn1.isChecked() && !btn2.isChecked() && !btn3.isChecked() && !btn4.isChecked()
+				&& !btn5.isChecked()) {
+			return;
+		}
 		String ayv = "";
 		if (resposta.getText().toString().equals("a)")) {
 			
