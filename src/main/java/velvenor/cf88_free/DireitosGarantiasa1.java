@@ -275,29 +275,34 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 									mScrollView.getViewTreeObserver()
 											.removeOnPreDrawListener(this);
 
+									boolean temAlvo = getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa");
+									int mg = 0;
 									try {
 
-										// A saved offset of 100 px or less keeps the view at the
-										// top and also skips the TEXTVIEW and TEXTVIEWa extras. A
-										// missing key leaves the class name as text, which fails
-										// to parse and resets the scroll to 0.
+										// Without a TEXTVIEW or TEXTVIEWa extra, a saved offset of 100 px
+										// or less keeps the view at the top, and a missing key leaves the
+										// class name as text, which fails to parse and resets the scroll
+										// to 0.
 										loadSavedPreferences();
-										int mg = Integer.valueOf(username_edit
+										mg = Integer.valueOf(username_edit
 												.getText().toString());
-										if (mg > 100) {
+										if (mg > 100 || temAlvo) {
 										} else {
 											return false;
 										}
 
 									} catch (Exception e) {
 										mScrollView.setScrollY(0);
-										return false;
+										if (!temAlvo) {
+											return false;
+										}
 									}
 
 									// Fallbacks in order: TEXTVIEW names a view resource to
 									// highlight and scroll to; failing that, TEXTVIEWa holds a
-									// pixel offset; failing that, the user is asked whether to
-									// return to the saved offset. getIdentifier returns 0 for an
+									// pixel offset; failing that, if the offset is past 100 px, the
+									// user is asked whether to return to the saved offset.
+									// getIdentifier returns 0 for an
 									// unknown name and findViewById then gives null. The resulting
 									// exception moves on to the next fallback.
 									try {
@@ -330,7 +335,7 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 
 										} catch (Exception e1) {
 											try {
-												ondeparei();
+												if (mg > 100) ondeparei();
 											} catch (Exception e3) {
 
 												mScrollView.setScrollY(0);
@@ -390,14 +395,19 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 			defaultTTS = tts.getDefaultEngine();
 			tvDefaultTTS.setText("Default TTS Engine: " + defaultTTS);
 
-			// A Spinner also reports its initial selection, so the engine is rebuilt once at
-			// startup with the first listed engine. Each change shuts the previous instance down
-			// before creating the next. The new instance's onInit refreshes the engine info.
+			// Each change shuts the previous instance down before creating the next. The new
+			// instance's onInit refreshes the engine info.
 			spInstalledEngines
 					.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+						private boolean primeiraSelecao = true;
 						@Override
 						public void onItemSelected(AdapterView<?> parent,
 								View view, int position, long id) {
+							// The spinner reports its initial position once on start; the default engine is kept then.
+							if (primeiraSelecao) {
+								primeiraSelecao = false;
+								return;
+							}
 							if (tts != null) {
 								tts.shutdown();
 							}
@@ -417,9 +427,9 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 			Button speak3 = (Button) findViewById(R.id.speak3);
 			speak3.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View arg0) {
-					// ver holds the line count, so this scrolls to the view named ver - 1. With 40
-					// lines that is "39".
-					int ouca = ver - 1;
+					// ver holds the line count, so this scrolls to the view named ver. With 40
+					// lines that is "40".
+					int ouca = ver;
 					try {
 						int NumVezes = getResources().getIdentifier(ouca + "",
 								"id", getPackageName());
@@ -582,6 +592,7 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 								+ "\n\nAnotações \n" + da);
 					}
 				}
+				mc2.close();
 			} catch (Exception e) {
 
 			}
@@ -602,6 +613,7 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 						calebe2.setBackgroundColor(Color.RED);
 					}
 				}
+				mc2.close();
 			} catch (Exception e) {
 
 			}
@@ -622,6 +634,7 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 						calebe2.setBackgroundColor(Color.GRAY);
 					}
 				}
+				mc2.close();
 			} catch (Exception e) {
 
 			}
@@ -645,6 +658,7 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 							+ da);
 				}
 			}
+			mc2.close();
 		} catch (Exception e) {
 
 		}
@@ -733,7 +747,8 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 					int line = textLayout.getLineForOffset(position);
 
 					String newDis = displayedString.replace(searchedText,
-							"<font color='red'>" + searchedText + "</font>");
+							"<font color='red'>" + searchedText + "</font>")
+							.replace("\n", "<br>");
 					scrollableText.setText(Html.fromHtml(newDis));
 					textViewWrapper.scrollTo(0,
 							scrollableText.getLayout().getLineTop(line));
@@ -800,12 +815,12 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 	}
 
 	/**
-	 * Deletes every row of "emp", including answers tagged by other screens, not only this one's.
+	 * Deletes the rows of "emp" tagged with this screen's TAG; other screens keep theirs.
 	 */
 	public void zerar() {
 		try {
 			SQLiteDatabase db = helpera.getWritableDatabase();
-			db.execSQL("delete from " + "emp");
+			db.delete("emp", "ename = ?", new String[] { TAG });
 			db.close();
 			Toast.makeText(this,
 					"Deletado com sucesso, inicie novamente o assunto para zerar",
@@ -882,6 +897,7 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 
 				}
 			}
+			res.close();
 			username_edit1.setText(0 + "" + "");
 			username_edit2.setText(0 + "" + "");
 		} catch (Exception e) {
@@ -921,6 +937,7 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 
 				}
 			}
+			res.close();
 			username_edit1.setText(0 + "" + "");
 			username_edit2.setText(0 + "" + "");
 		} catch (Exception e) {
@@ -959,9 +976,10 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 				} catch (Exception e) {
 
 				}
-				username_edit1.setText(0 + "" + "");
-				username_edit2.setText(0 + "" + "");
 			}
+			res.close();
+			username_edit1.setText(0 + "" + "");
+			username_edit2.setText(0 + "" + "");
 		} catch (Exception e) {
 
 		}
@@ -991,9 +1009,10 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 			PdfWriter.getInstance(doc, fOut);
 			doc.open();
 
+			Font paraFont = new Font(Font.HELVETICA, 18.0f, Font.NORMAL);
+			paraFont.setColor(255, 0, 0);
 			Paragraph p1 = new Paragraph(
-					"1 Dos Direitos E Deveres Individuais E Coletivos");
-			Font paraFont = new Font(Font.NORMAL, 18.0f, Color.RED);
+					"1 Dos Direitos E Deveres Individuais E Coletivos", paraFont);
 			p1.setAlignment(Paragraph.ALIGN_CENTER);
 			p1.setFont(paraFont);
 
@@ -1004,9 +1023,10 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 			for (Account account : accounts) {
 				if (emailPattern.matcher(account.name).matches()) {
 					String email = account.name;
+					Font paraFont1 = new Font(Font.HELVETICA, 18.0f, Font.NORMAL);
+					paraFont1.setColor(255, 0, 0);
 					Paragraph p2 = new Paragraph("Arquivo de Uso exclusivo"
-							+ " para " + email);
-					Font paraFont1 = new Font(Font.NORMAL, 18.0f, Color.RED);
+							+ " para " + email, paraFont1);
 					p2.setAlignment(Paragraph.ALIGN_CENTER);
 					p2.setFont(paraFont1);
 					doc.add(p2);
@@ -1035,13 +1055,14 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 					myImg1.scaleToFit(PageSize.A4.getWidth(),
 							PageSize.A4.getHeight());
 					myImg1.setAbsolutePosition(
-							PageSize.A4.getWidth() - myImg.getScaledWidth(),
-							PageSize.A4.getHeight() - myImg.getScaledHeight());
+							PageSize.A4.getWidth() - myImg1.getScaledWidth(),
+							PageSize.A4.getHeight() - myImg1.getScaledHeight());
 					doc.add(myImg1);
 
+					Font paraFont2 = new Font(Font.HELVETICA, 14.0f, Font.NORMAL);
+					paraFont2.setColor(0, 255, 0);
 					Paragraph p3 = new Paragraph("  "
-							+ TextViews[i].getText().toString());
-					Font paraFont2 = new Font(Font.NORMAL, 14.0f, Color.GREEN);
+							+ TextViews[i].getText().toString(), paraFont2);
 					p3.setAlignment(Paragraph.ALIGN_LEFT);
 					p3.setFont(paraFont2);
 
@@ -1051,8 +1072,9 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 			} catch (Exception ex) {
 				String erro = ex.getMessage();
 			}
-			Paragraph p3 = new Paragraph("    ");
-			Font paraFont2 = new Font(Font.NORMAL, 14.0f, Color.GREEN);
+			Font paraFont2 = new Font(Font.HELVETICA, 14.0f, Font.NORMAL);
+			paraFont2.setColor(0, 255, 0);
+			Paragraph p3 = new Paragraph("    ", paraFont2);
 			p3.setAlignment(Paragraph.ALIGN_LEFT);
 			p3.setFont(paraFont2);
 			doc.add(p3);
@@ -1097,14 +1119,14 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 	}
 
 	/**
-	 * Reloads the saved offset. atualizar runs only when both it and username_editb parse as ints
-	 * and the first is larger. Any parse failure skips the update without a message.
+	 * Reloads the saved offset. atualizar runs only when it parses as an int, username_editb parses
+	 * as a number and the first is larger. Any parse failure skips the update without a message.
 	 */
 	public void leandro() {
 		try {
 			loadSavedPreferences();
-			if (Integer.parseInt(username_edit.getText().toString()) > Integer
-					.parseInt(username_editb.getText().toString())) {
+			double fracao = Double.parseDouble(username_editb.getText().toString());
+			if (Integer.parseInt(username_edit.getText().toString()) > fracao) {
 				atualizar();
 				abrir();
 			}
@@ -1408,8 +1430,8 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 	String myString = "";
 
 	/**
-	 * Wires up the embedded question drill. acertos and erros start at 0 on every creation. Their
-	 * saved values are written by cal_acertos and cal_erros but not read back here.
+	 * Wires up the embedded question drill. acertos and erros are read back from the values
+	 * that cal_acertos and cal_erros save.
 	 */
 	public void helpsquestos() {
 		tvbanca = (TextView) findViewById(R.id.tvbanca);
@@ -1468,13 +1490,16 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 		tvconte.setText(String.valueOf(cont3 + 0));
 
 		loadSavedPreferences();
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+		acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+		erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
 
 		total_respondido = acertos + erros;
 		tvtotal_resp.setText(total_respondido + " Respondidas");
 
 		quant_qquestoes = 626;
 		this.caixatexto = "Questoescf88_pro.txt";
-		this.contando = 131;
+		this.contando = 131-1;
 		totalquestoes.setText("" + quant_qquestoes);
 		totalde.setText("131 até " + quant_qquestoes);
 		suporte7 = "";
@@ -1524,10 +1549,10 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 				- 1;
 		contando -= 1;
 		int maximo = Integer.parseInt(totalquestoes.getText().toString());
-		// contando never goes below 131. Stepping back from 132 is refused and leaves contando at
-		// 131, so the next aumenta shows 132 again. Together with the upper clamp in aumenta, the
-		// reachable lines are 132 to 626.
-		if (contando <= 131) {
+		// contando never goes below 131, the first question. Stepping back from 131 is refused and
+		// shows a notice. Together with the upper clamp in aumenta, the
+		// reachable lines are 131 to 626.
+		if (contando < 131) {
 			contando = 131;
 			mensagemexibir("Aviso", "Essa é a primeira questão desse assunto.");
 		} else {
@@ -1551,6 +1576,7 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 			tverros.setText(erros + " erros");
 			total_respondido = acertos + erros;
 			tvtotal_resp.setText(total_respondido + " Respondidas");
+			cal_total();
 		} catch (Exception e) {
 
 		}
@@ -1564,6 +1590,7 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 			tvacertos.setText(acertos + " Acertos");
 			total_respondido = acertos + erros;
 			tvtotal_resp.setText(total_respondido + " Respondidas");
+			cal_total();
 
 		} catch (Exception e) {
 
@@ -1736,6 +1763,10 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 		RadioButton radioButton31 = (RadioButton) findViewById(R.id.opcaoc);
 		RadioButton radioButton41 = (RadioButton) findViewById(R.id.opcaod);
 		RadioButton radioButton51 = (RadioButton) findViewById(R.id.opcaoe);
+		if (!radioButton21.isChecked() && !radioButton11.isChecked() && !radioButton31.isChecked()
+				&& !radioButton41.isChecked() && !radioButton51.isChecked()) {
+			return;
+		}
 
 		resposta.getText().toString();
 		String variavelaca = "";
@@ -1757,8 +1788,8 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 			variavelaca = "e";
 			findViewById(R.id.opcaoe).setBackgroundColor(Color.GREEN);
 		}
-		// Only the first checked option is scored. If the sixth option checked by restart is still
-		// selected, no branch runs and the row is stored with empty resx, resa and resok.
+		// Only the first checked option is scored. If none of a to e is checked, the method has
+		// already returned above and nothing is stored.
 		if (radioButton21.isChecked()) {
 			if (resposta.getText().toString().equals("a)")) {
 				cal_total();
@@ -2212,15 +2243,17 @@ public class DireitosGarantiasa1 extends Activity implements TextToSpeech.OnInit
 				}
 			};
 
+			final Timer current = new Timer();
 			TimerTask t = new TimerTask() {
 				@Override
 				public void run() {
 					h.post(r);
+					current.cancel();
 				}
 			};
 			// Only the latest Timer is kept, so timer.cancel reaches only the most recently
 			// scheduled single click.
-			timer = new Timer();
+			timer = current;
 			timer.schedule(t, DELAY);
 		}
 
