@@ -284,13 +284,15 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 					// draw. Returning false cancels that frame, and the next frame draws at the
 					// new scroll position.
 					mScrollView.getViewTreeObserver().removeOnPreDrawListener(this);
+					boolean temAlvo = getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa");
 					try
 					{
 						// username_edit now holds the saved scrollY. When nothing has been saved
 						// it holds the non-numeric default, valueOf throws, and the catch scrolls
-						// to the top. Saved positions of 100 px or less are not restored.
+						// to the top. Saved positions of 100 px or less are not restored. With a
+						// TEXTVIEW or TEXTVIEWa extra both checks are skipped and the extras are tried.
 						loadSavedPreferences();
-						if(Integer.valueOf(username_edit.getText().toString())> 100){
+						if(temAlvo || Integer.valueOf(username_edit.getText().toString())> 100){
 						}else{	
 							return false;
 						}
@@ -318,7 +320,7 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 							mScrollView.scrollTo(0, inicioptsa);
 						}catch(Exception e1){							
 							try{
-								ondeparei();
+								if(Integer.valueOf(username_edit.getText().toString())> 100) ondeparei();
 							}catch(Exception e2){
 								mScrollView.setScrollY(0);	
 								return false;
@@ -374,14 +376,18 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 			tvDefaultTTS.setText("Default TTS Engine: " + defaultTTS);
 
 			spInstalledEngines.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
+				private boolean primeiraSelecao = true;
 
 				@Override
 				public void onItemSelected(AdapterView<?> parent,
 						View view, int position, long id) {
+					// The spinner reports its initial position once on start; the default engine is kept then.
+					if (primeiraSelecao) {
+						primeiraSelecao = false;
+						return;
+					}
 					// Changing engine shuts the current one down and builds a new one with the
-					// chosen engine name. onInit then fires again and refreshes the info text. The
-					// spinner also reports its initial selection, so this runs once at startup
-					// too.
+					// chosen engine name. onInit then fires again and refreshes the info text.
 					if (tts != null){
 						tts.shutdown();
 					}
@@ -401,7 +407,7 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 			Button buttoSpeak3= (Button) findViewById(R.id.speak3);
 			buttoSpeak3.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					int lak = ver - 1;
+					int lak = ver;
 					try{
 						int inicioptsa = (Integer.parseInt(lak + ""));	
 						int viewid = getResources().getIdentifier(inicioptsa + "", "id", getPackageName());
@@ -551,6 +557,7 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 						tx.setText(""+tx.getText().toString() + "\n\nAnotações \n" + dbtab);		
 					}
 				}
+				res.close();
 			}catch(Exception e){
 
 			}
@@ -571,6 +578,7 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 					}
 
 				}		    	
+				resb.close();
 			}catch(Exception e){
 
 			}
@@ -591,6 +599,7 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 					}
 
 				}		    	
+				res.close();
 			}catch(Exception e){
 
 			}
@@ -613,6 +622,7 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 				}
 
 			}		    	
+			resd.close();
 
 
 		}catch(Exception e){
@@ -778,7 +788,7 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 					int index = textViewWrapperStr.indexOf(changedEditTextStr);
 					int line = scrollableText.getLayout().getLineForOffset(index);
 
-					String replacedStr = textViewWrapperStr.replace(changedEditTextStr, "<font color='red'>" + changedEditTextStr + "</font>");
+					String replacedStr = textViewWrapperStr.replace(changedEditTextStr, "<font color='red'>" + changedEditTextStr + "</font>").replace("\n", "<br>");
 					scrollableText.setText(Html.fromHtml(replacedStr));
 
 					textViewWrapper.scrollTo(0, scrollableText.getLayout().getLineTop(line));
@@ -828,9 +838,8 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 	public void zerar() {
 		try{		
 			SQLiteDatabase db = helpera.getWritableDatabase();
-			// This delete has no WHERE clause, so rows of every ename are removed, not only those
-			// of this screen's TAG.
-			db.execSQL("delete from "+ "emp"); //delete all rows in a table		  
+			// Only the rows whose ename is this screen's TAG are removed.
+			db.delete("emp", "ename = ?", new String[] { TAG });		  
 
 			db.close();  
 
@@ -902,6 +911,7 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 					}
 
 				}  
+				res.close();
 				username_edit1.setText("0");
 				username_edit2.setText("0");
 
@@ -942,6 +952,7 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 
 				}
 			}  
+			res.close();
 			username_edit1.setText("0");
 			username_edit2.setText("0");
 
@@ -977,9 +988,10 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 
 				} catch (Exception e) 	{
 				}
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 			}  
+			res.close();
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 
 		}catch(Exception t){
 
@@ -1002,8 +1014,9 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 
 			document.open();
 
-			Paragraph paragraph = new Paragraph("2 Dos Direitos Sociais");
-			Font f = new Font(0, 18.0f, 0xFFFF0000);
+			Font f = new Font(Font.HELVETICA, 18.0f, Font.NORMAL);
+			f.setColor(255, 0, 0);
+			Paragraph paragraph = new Paragraph("2 Dos Direitos Sociais", f);
 			paragraph.setAlignment(1);
 
 			paragraph.setFont(f);
@@ -1015,8 +1028,9 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 			for (Account account : accounts) {
 				if (emailPattern.matcher(account.name).matches()) {
 					String possibleEmail = account.name;
-					Paragraph paragraph1 = new Paragraph("Arquivo de Uso exclusivo para " + possibleEmail);
-					Font f1 = new Font(0,18.0f,0xFFFF0000);
+					Font f1 = new Font(Font.HELVETICA,18.0f,Font.NORMAL);
+					f1.setColor(255, 0, 0);
+					Paragraph paragraph1 = new Paragraph("Arquivo de Uso exclusivo para " + possibleEmail, f1);
 
 					paragraph1.setAlignment(1);
 
@@ -1026,7 +1040,7 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 			}	
 			try{
 				// Each paragraph is preceded by two images. leandro1 is placed at (0, 5). leandro
-				// is placed at the top right, using the first image's scaled size to compute its
+				// is placed at the top right, using its own scaled size to compute its
 				// offset.
 				for (int i=0; i < TextViews.length; i++) 
 				{
@@ -1045,13 +1059,14 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 					bitmap1.compress(Bitmap.CompressFormat.JPEG , 100, stream1);
 					Image image1 = Image.getInstance(stream1.toByteArray());
 					image1.scaleToFit(PageSize.A4.getWidth(), PageSize.A4.getHeight());
-					image1.setAbsolutePosition(PageSize.A4.getWidth()-image.getScaledWidth(),PageSize.A4.getHeight()-image.getScaledHeight());
+					image1.setAbsolutePosition(PageSize.A4.getWidth()-image1.getScaledWidth(),PageSize.A4.getHeight()-image1.getScaledHeight());
 
 					document.add(image1);       
 
 
-					Paragraph paragraphk = new Paragraph("  " +TextViews[i].getText().toString());
-					Font f2 = new Font(0,14.0f,0xFF00ff00);
+					Font f2 = new Font(Font.HELVETICA,14.0f,Font.NORMAL);
+					f2.setColor(0, 255, 0);
+					Paragraph paragraphk = new Paragraph("  " +TextViews[i].getText().toString(), f2);
 
 					paragraphk.setAlignment(0);
 
@@ -1063,8 +1078,9 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 
 				e.getMessage();
 			}				
-			Paragraph paragraphk = new Paragraph("    " );
-			Font f2 = new Font(0,14.0f,0xFF00ff00);
+			Font f2 = new Font(Font.HELVETICA,14.0f,Font.NORMAL);
+			f2.setColor(0, 255, 0);
+			Paragraph paragraphk = new Paragraph("    " , f2);
 
 			paragraphk.setAlignment(0);
 
@@ -1108,9 +1124,10 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 		try{ 
 			loadSavedPreferences();
 			// username_edit holds the saved scrollY in pixels, and username_editb holds the scroll
-			// fraction from the scroll listener. Both must parse as ints or nothing is refreshed.
+			// fraction from the scroll listener. The first must parse as an int and the second as a
+			// number, or nothing is refreshed.
 			int id =  Integer.parseInt(username_edit.getText().toString());
-			int nome = Integer.parseInt(username_editb.getText().toString());   
+			double nome = Double.parseDouble(username_editb.getText().toString());   
 			if(id > nome){
 				atualizar();
 				abrir();
@@ -1425,6 +1442,9 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 		tvconte.setText(String.valueOf(conte));
 
 		loadSavedPreferences();
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+		acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+		erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
 
 
 		total_respondido = acertos + erros;
@@ -1433,7 +1453,7 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 		// this page covers questions 627 to 975 of the question file
 		quant_qquestoes = 975;
 		caixatexto = "Questoescf88_pro.txt";
-		contando = 627;
+		contando = 627-1;
 		totalquestoes.setText(""+quant_qquestoes);
 		totalde.setText("627"+" até "+ quant_qquestoes);
 		suporte7 = "";
@@ -1480,9 +1500,9 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 		int somas2 = Integer.parseInt(totalquestoes.getText().toString());
 		int somas3 = 627;
 
-		// 627 is the lower bound. Reaching it clamps contando and shows the first-question notice
-		// instead of loading a question, so the lowest line this button loads is 628.
-		if(contando <=somas3){
+		// 627, the first question, is the lower bound. Going below it clamps contando to 627 and
+		// shows the first-question notice instead of loading a question.
+		if(contando <somas3){
 			contando = somas3;
 			mensagemexibir("Aviso", "Essa é a primeira questão desse assunto.");
 
@@ -1506,6 +1526,7 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 			tverros.setText(erros+" erros");   	        	
 			total_respondido = acertos + erros;
 			tvtotal_resp.setText(total_respondido+" Respondidas");        	    
+			cal_total();
 
 		} catch (Exception e) {	
 		} 
@@ -1522,6 +1543,7 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 			tvacertos.setText(acertos+" Acertos");        	
 			total_respondido = acertos + erros;
 			tvtotal_resp.setText(total_respondido+" Respondidas");
+			cal_total();
 
 		} catch (Exception e) {	
 		} 
@@ -1686,6 +1708,11 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 		RadioButton  RadioButton04 =(RadioButton ) findViewById(R.id.opcaod);
 		RadioButton  RadioButton05 =(RadioButton ) findViewById(R.id.opcaoe);
 
+		if (!RadioButton01.isChecked() && !RadioButton02.isChecked() && !RadioButton03.isChecked()
+				&& !RadioButton04.isChecked() && !RadioButton05.isChecked()) {
+			return;
+		}
+
 		String respostad = resposta.getText().toString();
 		String resposta2  ="";
 		// The correct option is painted green before the user's choice is checked, so a wrong pick
@@ -1709,8 +1736,7 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 
 
 		// Only options a–e are tested. When the hidden opcaof that restart() checks is still
-		// selected, no counter changes, but a row is still inserted below with the fields
-		// restart() cleared.
+		// selected, the method has already returned above, so nothing is scored or stored.
 		if (RadioButton01.isChecked()){
 			if(resposta.getText().toString().equals("a)")){ 
 				cal_total();
@@ -1993,15 +2019,17 @@ public class DireitosGarantiasa2 extends Activity implements TextToSpeech.OnInit
 					onSingleClick(v);
 				}
 			};
+			final Timer ownTimer = new Timer();
 			TimerTask t = new TimerTask() {
 				@Override
 				public void run() {
 					handler.post(mRunnable);
+					ownTimer.cancel();
 				}
 			};
 			// A new Timer is created per click. processDoubleClickEvent cancels only the most
 			// recent one.
-			timer = new Timer();
+			timer = ownTimer;
 			timer.schedule(t, DELAY);
 		}
 	}	

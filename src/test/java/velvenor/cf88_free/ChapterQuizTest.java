@@ -14,6 +14,7 @@ import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.preference.PreferenceManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,12 +80,14 @@ public class ChapterQuizTest {
 	@Test
 	public void theQuizShowsItsRangeAndGradesAnswers() throws Exception {
 		DireitosGarantiasa2 a = Robolectric.setupActivity(DireitosGarantiasa2.class);
-		String[] q = question(628);
-		assertEquals("628 de 975 questões", text(a, R.id.totalde));
-		assertEquals("628", text(a, R.id.id));
+		String[] q = question(627);
+		assertEquals("627 de 975 questões", text(a, R.id.totalde));
+		assertEquals("627", text(a, R.id.id));
 		assertEquals(q[5], text(a, R.id.pergunta));
 		assertEquals(q[7], text(a, R.id.opcaob));
 
+		a.findViewById(R.id.btpgQ2).performClick();
+		assertEquals(View.VISIBLE, a.findViewById(R.id.btpgQ2).getVisibility());
 		answer(a, key(q));
 		assertEquals(Color.GREEN, color(a, OPTIONS[key(q)]));
 		assertEquals("1 Acertos", text(a, R.id.tvacertos));
@@ -92,8 +95,8 @@ public class ChapterQuizTest {
 		assertEquals(View.INVISIBLE, a.findViewById(R.id.btpgQ2).getVisibility());
 
 		a.findViewById(R.id.anterior).performClick();
-		q = question(629);
-		assertEquals("629", text(a, R.id.id));
+		q = question(628);
+		assertEquals("628", text(a, R.id.id));
 		int wrong = (key(q) + 1) % 5;
 		answer(a, wrong);
 		assertEquals(Color.RED, color(a, OPTIONS[wrong]));
@@ -105,7 +108,7 @@ public class ChapterQuizTest {
 		assertEquals(2, c.getCount());
 		c.moveToLast();
 		assertEquals("DireitosGarantiasa2", c.getString(1));
-		assertEquals("629 - Voce Marcou " + (char) ('A' + wrong), c.getString(2));
+		assertEquals("628 - Voce Marcou " + (char) ('A' + wrong), c.getString(2));
 		assertEquals("Resposta correta " + q[11], c.getString(3));
 	}
 
@@ -168,6 +171,19 @@ public class ChapterQuizTest {
 		c.moveToFirst();
 		assertEquals("DireitosGarantiasa2", c.getString(1));
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Deletado com sucesso"));
+	}
+
+	@Test
+	public void theScoreOfEarlierVisitsCarriesOnToDesempenho() throws Exception {
+		DireitosGarantiasa2 a = Robolectric.setupActivity(DireitosGarantiasa2.class);
+		answer(a, (key(question(627)) + 1) % 5);
+		a = Robolectric.setupActivity(DireitosGarantiasa2.class);
+		assertEquals("1 Respondidas", text(a, R.id.tvtotal_resp));
+		answer(a, key(question(627)));
+		assertEquals("2 Respondidas", text(a, R.id.tvtotal_resp));
+		assertEquals("2", PreferenceManager.getDefaultSharedPreferences(a).getString("SAVETOTAL1", null));
+		Activity desempenho = Robolectric.setupActivity(Aadesempenho2a.class);
+		assertTrue(text(desempenho, R.id.desempenho).startsWith("Questões e capítulos\nAcertos: 1\nErros: 1\n"));
 	}
 
 	@Test
