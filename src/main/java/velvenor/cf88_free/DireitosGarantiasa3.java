@@ -358,18 +358,25 @@ public class DireitosGarantiasa3 extends Activity implements TextToSpeech.OnInit
                             	loadSavedPreferences();                            	
                                 // Before any scroll has been saved, the preference holds the
                                 // non-numeric default. Integer.valueOf then throws and the outer
-                                // catch scrolls to the top. Offsets of 100 px or less skip every
+                                // catch scrolls to the top, unless a TEXTVIEW or TEXTVIEWa extra is
+                                // present. Without those extras, offsets of 100 px or less skip every
                                 // restore path and leave the view where it is.
-                                Integer valor = Integer.valueOf(username_edit.getText().toString());
-                                 if (valor > 100) {
+                                boolean temAlvo = getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa");
+                                Integer valor = 0;
+                                try {
+                                    valor = Integer.valueOf(username_edit.getText().toString());
+                                } catch (NumberFormatException nf) {
+                                    if (!temAlvo) throw nf;
+                                }
+                                 if (valor > 100 || temAlvo) {
  	                            		
   		                            try
   		        			        {
   		        			        	// Restore order: first highlight and scroll to the view
   		        			        	// named by the TEXTVIEW extra. Failing that, scroll to the
   		        			        	// pixel offset in TEXTVIEWa. Failing that, ask whether to
-  		        			        	// resume at the saved offset. Each level runs only when
-  		        			        	// the one before it throws.
+  		        			        	// resume at the saved offset if it is past 100 px. Each level
+  		        			        	// runs only when the one before it throws.
   		        			        	String corref = getIntent().getExtras().getString("TEXTVIEW");
 	  		        			         int resIDf = getResources().getIdentifier(corref, "id",getPackageName());
   		                               TextView valor3 = (TextView)findViewById(resIDf);
@@ -401,7 +408,7 @@ public class DireitosGarantiasa3 extends Activity implements TextToSpeech.OnInit
                                     	 
 	 		                               try
 	 			          			        {
- 	 			          					ondeparei();
+ 	 			          					if (valor > 100) ondeparei();
   
 	                          			        
 	 			          			        }
@@ -488,8 +495,14 @@ public class DireitosGarantiasa3 extends Activity implements TextToSpeech.OnInit
             defaultTTS = tts.getDefaultEngine();
             tvDefaultTTS.setText("Default TTS Engine" + ": " + defaultTTS);
             spInstalledEngines.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
+                private boolean primeiraSelecao = true;
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
+                    // The spinner reports its initial position once on start; the default engine is kept then.
+                    if (primeiraSelecao) {
+                        primeiraSelecao = false;
+                        return;
+                    }
                     // Only one engine is kept. The old instance is shut down before the chosen one
                     // is created, and onInit runs again for the new one.
                     if(tts!=null){
@@ -513,7 +526,7 @@ public class DireitosGarantiasa3 extends Activity implements TextToSpeech.OnInit
                 	
                 	try
                 	{
-                		int xxxxx = ver-1;
+                		int xxxxx = ver;
   		            String valor2 = String.valueOf(xxxxx);
   		            int resID = getResources().getIdentifier(valor2, "id",getPackageName());
   		            TextView valor3 = (TextView)findViewById(resID);
@@ -725,6 +738,7 @@ public class DireitosGarantiasa3 extends Activity implements TextToSpeech.OnInit
          		else{
          		}
          		} 
+ 		        cursor.close();
   			           
   			           } catch(Exception e) {	  
   			           }
@@ -754,6 +768,7 @@ public class DireitosGarantiasa3 extends Activity implements TextToSpeech.OnInit
   		        		else{
   		        		}
   		           } 
+  				           cursor2b.close();
  					   
  					   } catch(Exception e) {	  
  					   }
@@ -781,6 +796,7 @@ public class DireitosGarantiasa3 extends Activity implements TextToSpeech.OnInit
    		        		else{
    		        		}
    		           } 
+  				           cursor2c.close();
  					   
  					   } catch(Exception e) {	  
  					   }			       
@@ -807,6 +823,7 @@ public class DireitosGarantiasa3 extends Activity implements TextToSpeech.OnInit
   		        		else{
   		        		}
   		           } 
+  				        cursor2d.close();
 		
 	       }
 	       catch(Exception e)
@@ -900,7 +917,7 @@ public void listview() {
                 int lineNumber = scrollableText.getLayout()
                    .getLineForOffset(startIndex);
                 String content1 = content.replace(filterText, "<font color='red'>"
-                   + filterText + "</font>"); 
+                   + filterText + "</font>").replace("\n", "<br>"); 
                 scrollableText.setText(Html.fromHtml(content1));
                 int scrollAmount = scrollableText.getLayout().getLineTop(lineNumber);
                 textViewWrapper.scrollTo(0, scrollAmount);
@@ -951,8 +968,8 @@ private void loadSavedPreferences() {
   	 						
 		 		    
 /**
- * Deletes every row in emp through helpera. There is no TAG filter, so rows of all screens are
- * removed.
+ * Deletes the rows in emp whose ename is TAG through helpera. Rows of other screens are
+ * kept.
  */
 public void zerar() {
 
@@ -960,7 +977,7 @@ String cb = null;
 try {	
  		
 		 	    SQLiteDatabase db = helpera.getWritableDatabase();
-		 	    db.execSQL("delete from "+ "emp");
+		 	    db.delete("emp", "ename = ?", new String[] { TAG });
 		        db.close();
           
         Toast.makeText(this, "Deletado com sucesso, inicie novamente o assunto para zerar", Toast.LENGTH_LONG).show();      
@@ -1051,6 +1068,7 @@ public void calcular(){
            		}
 	        	
            }    		  		   
+           cursor.close();
            username_edit1.setText("0");
 	    	        username_edit2.setText("0");
   } catch(Exception e) {   	    		   
@@ -1090,6 +1108,7 @@ public void calcular(){
            		} 
 	        	
            }    		  		   
+           cursor.close();
            username_edit1.setText("0");
 	    	        username_edit2.setText("0");
   } catch(Exception e) {   	    		   
@@ -1129,11 +1148,12 @@ public void calcular(){
 	      		catch(Exception ei)
 	      		{           
 	      		} 
-		        	 username_edit1.setText("0");
-		    	        username_edit2.setText("0");
 		        	
          }    	 
    
+			cursor.close();
+			username_edit1.setText("0");
+			username_edit2.setText("0");
     } catch(Exception ec) {     
             	
   }           
@@ -1163,8 +1183,9 @@ public void calcular(){
 	              PdfWriter.getInstance(document, new FileOutputStream(file.getAbsoluteFile()));
 	              document.open();
 	               
-              Paragraph p1= new Paragraph("3 Da Nacionalidade");
-	            Font paraFont= new Font(Font.COURIER, 18.0f, Color.RED);
+	            Font paraFont= new Font(Font.COURIER, 18.0f, Font.NORMAL);
+	            paraFont.setColor(255, 0, 0);
+              Paragraph p1= new Paragraph("3 Da Nacionalidade", paraFont);
 	                 p1.setAlignment(Paragraph.ALIGN_CENTER);
 	                 p1.setFont(paraFont);
 
@@ -1180,8 +1201,9 @@ public void calcular(){
 	 	       for (Account account : accounts) {
 	    	    	    if (emailPattern.matcher(account.name).matches()) {
 	    	    	        String possibleEmail = account.name;
-	    	    	         Paragraph p12= new Paragraph("Arquivo de Uso exclusivo para " +  possibleEmail);
-	    	    	            Font paraFont2 = new Font(Font.COURIER, 18.0f, Color.RED);
+	    	    	            Font paraFont2 = new Font(Font.COURIER, 18.0f, Font.NORMAL);
+	    	    	            paraFont2.setColor(255, 0, 0);
+	    	    	         Paragraph p12= new Paragraph("Arquivo de Uso exclusivo para " +  possibleEmail, paraFont2);
 	    	    	                 p12.setAlignment(Paragraph.ALIGN_CENTER);
 	    	    	                 p12.setFont(paraFont2);
 	    	    	           document.add(p12);
@@ -1211,14 +1233,15 @@ public void calcular(){
 
 			  jpg.scaleToFit(PageSize.A4.getWidth(), PageSize.A4.getHeight());
 
-			  // The second image's corner depends on the first image's scaled size: page width
+			  // The second image's corner depends on its own scaled size: page width
 			  // minus that width, and page height minus that height.
-			  jpg.setAbsolutePosition(PageSize.A4.getWidth()-jpg1.getScaledWidth(), PageSize.A4.getHeight()-jpg1.getScaledHeight());
+			  jpg.setAbsolutePosition(PageSize.A4.getWidth()-jpg.getScaledWidth(), PageSize.A4.getHeight()-jpg.getScaledHeight());
 			  document.add(jpg); 
 			  
 			  
-		              Paragraph p2= new Paragraph("  " + TextViews[i].getText().toString());
-		              Font paraFont1= new Font(Font.COURIER, 14.0f, Color.GREEN);
+		              Font paraFont1= new Font(Font.COURIER, 14.0f, Font.NORMAL);
+		              paraFont1.setColor(0, 255, 0);
+		              Paragraph p2= new Paragraph("  " + TextViews[i].getText().toString(), paraFont1);
 		                   p2.setAlignment(Paragraph.ALIGN_LEFT);
 		                   p2.setFont(paraFont1);
 		             
@@ -1234,8 +1257,9 @@ public void calcular(){
 	    		           	}
  
 			  
-			  Paragraph p4= new Paragraph("    ");
-		      Font paraFont4= new Font(Font.COURIER, 14.0f, Color.GREEN);
+		      Font paraFont4= new Font(Font.COURIER, 14.0f, Font.NORMAL);
+		      paraFont4.setColor(0, 255, 0);
+			  Paragraph p4= new Paragraph("    ", paraFont4);
 		           p4.setAlignment(Paragraph.ALIGN_LEFT);
 		           p4.setFont(paraFont4);
 		     
@@ -1281,15 +1305,15 @@ public void calcular(){
 	 
 	    /**
 	     * Saves the stats again when the stored pixel offset is greater than the number in
-	     * username_editb. Integer.valueOf accepts only whole-number text; anything else goes to
-	     * the catch and nothing is saved.
+	     * username_editb. The offset must be whole-number text and username_editb a number;
+	     * anything else goes to the catch and nothing is saved.
 	     */
 	    public void leandro() {
 	      try {
 	    	     
 	    	    loadSavedPreferences();
               Integer valor = Integer.valueOf(username_edit.getText().toString());
-              Integer valorb = Integer.valueOf(username_editb.getText().toString());
+              double valorb = Double.parseDouble(username_editb.getText().toString());
 	    	    if (valor > valorb) {
 	    	    	 
 		   				atualizar();
@@ -1692,6 +1716,9 @@ public void onInit(int status) {
 			    tvconte.setText(String.valueOf(contador));
 
 			    loadSavedPreferences();
+			    SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+			    acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+			    erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
 				int valor1 = acertos;
 				int valor2 = erros;
 
@@ -1701,7 +1728,7 @@ public void onInit(int status) {
 				         
 		 quant_qquestoes = 1327;
 		 caixatexto = "Questoescf88_pro.txt";
-		 contando = 976;
+		 contando = 976-1;
 		 totalquestoes.setText(""+quant_qquestoes);
 		 String oo = "976 até " + quant_qquestoes;
 		 totalde.setText(oo);
@@ -1775,8 +1802,8 @@ public void onInit(int status) {
  	  }
  	  
  	  /**
- 	   * Previous question: contando - 1, and nothing below 977 is loaded. Reaching 976 sets
- 	   * contando to 976 and shows a notice with no reload, so the next aumenta loads 977 again.
+ 	   * Previous question: contando - 1, and nothing below 976 is loaded. Going below 976 sets
+ 	   * contando back to 976 and shows a notice with no reload.
  	   */
  	  public void reduz(){
 
@@ -1788,7 +1815,7 @@ public void onInit(int status) {
  			 int dd = Integer.parseInt(totalquestoes.getText().toString());
  			 double bb =  dd;
 		        	      
-			      if (contando  <=    976) {            				    	  
+			      if (contando  <    976) {            				    	  
 			    	  
 			    	  contando = 976;
 			    	  mensagemexibir("Aviso","Essa é a primeira questão desse assunto."); 
@@ -1819,7 +1846,7 @@ public void onInit(int status) {
  	}
 	  
  	 /**
- 	  * erros and acertos start at 0 for each new instance of this activity, and every change is
+ 	  * erros and acertos are loaded from their saved values when the quiz opens, and every change is
  	  * also saved.
  	  */
  	 public void cal_erros(){
@@ -1835,6 +1862,7 @@ public void onInit(int status) {
 			 
 			total_respondido = acertos+erros;
 			         tvtotal_resp.setText(total_respondido + " Respondidas");
+			cal_total();
              
             
  
@@ -1862,6 +1890,7 @@ try {
 	total_respondido = acertos + erros;
 	
 	tvtotal_resp.setText(total_respondido + " Respondidas");          
+	cal_total();
       
        
 }catch(Exception e) {      
@@ -1872,7 +1901,7 @@ try {
       	
  	/**
  	 * Saves the total from the counters as they are at call time. PerguntaQ2 calls this before
- 	 * cal_acertos.
+ 	 * cal_acertos, and cal_acertos and cal_erros call it again after counting.
  	 */
  	public void cal_total() {    
     try{
@@ -2024,6 +2053,9 @@ try {
  		  RadioButton c = (RadioButton)findViewById(R.id.opcaoc);
  		  RadioButton d = (RadioButton)findViewById(R.id.opcaod);
  		  RadioButton e = (RadioButton)findViewById(R.id.opcaoe);
+ 		  if (!a.isChecked() && !b.isChecked() && !c.isChecked() && !d.isChecked() && !e.isChecked()) {
+ 		  	return;
+ 		  }
 
 
 
@@ -2067,8 +2099,7 @@ try {
 					}
  		 
 	 	  			             		
-	     	        // With no option checked, no counter changes, but the row below is still
-	     	        // written with resx as restart left it.
+	     	        // One option is checked here; with none checked the method returned above.
 	     	        if (a.isChecked()) { 
 	     	  			if(resposta.getText().toString().equals("a)"))
 	     	  				{cal_total(); 
@@ -2533,16 +2564,18 @@ String nome = "";
         };
 
 
+        final Timer tapTimer = new Timer();
         TimerTask timertask = new TimerTask() {
 
             @Override
             public void run () {
                 handler.post(mRunnable);
+                tapTimer.cancel();
             }
         };
         // Each single tap starts its own Timer thread. Only the latest is kept in timer, so only
         // that one is cancelled by a double tap.
-        timer =new Timer();
+        timer = tapTimer;
         timer.schedule(timertask, DELAY);
 
     }

@@ -179,7 +179,8 @@ public class ChapterScreensTest {
 		assertEquals(0, leo(a).getScrollY());
 		a.findViewById(R.id.speak3).performClick();
 		int end = leo(a).getChildAt(0).getHeight() - leo(a).getHeight();
-		assertEquals(Math.min(line(a, 32).getTop(), end), leo(a).getScrollY());
+		LinearLayout lines = (LinearLayout) a.findViewById(R.id.llMain);
+		assertEquals(Math.min(line(a, lines.getChildCount()).getTop(), end), leo(a).getScrollY());
 	}
 
 	@Test
