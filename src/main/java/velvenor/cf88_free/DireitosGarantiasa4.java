@@ -290,11 +290,12 @@ public class DireitosGarantiasa4 extends Activity implements TextToSpeech.OnInit
 
 	                    try{
 	                        loadSavedPreferences();
+	                        boolean temAlvo = getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa");
 
-						// Restores only when a saved offset above 100 px exists. The first visit
-						// stores the non-numeric default, so Integer.valueOf throws and the outer
-						// catch scrolls to 0.
-						if (Integer.valueOf(username_edit.getText().toString())>100){
+						// Restores only when a saved offset above 100 px exists, or when a TEXTVIEW
+						// or TEXTVIEWa extra is present. Otherwise the first visit stores the
+						// non-numeric default, so Integer.valueOf throws and the outer catch scrolls to 0.
+						if (temAlvo || Integer.valueOf(username_edit.getText().toString())>100){
 
 	//Carregar por objetos
 	                            try{
@@ -323,7 +324,7 @@ public class DireitosGarantiasa4 extends Activity implements TextToSpeech.OnInit
 	                                }catch (Exception r){
 	                                    try{
 
-	                                        ondeparei();
+	                                        if (Integer.valueOf(username_edit.getText().toString())>100) ondeparei();
 
 	                                    }catch (Exception e1){
 	                                        mScrollView.setScrollY(0);
@@ -394,9 +395,15 @@ public class DireitosGarantiasa4 extends Activity implements TextToSpeech.OnInit
 	            tvDefaultTTS.setText("Default TTS Engine: " + defaultTTS);
 
 	            spInstalledEngines.setOnItemSelectedListener(new OnItemSelectedListener() {
+	                private boolean primeiraSelecao = true;
 	                @Override
 	                public void onItemSelected(AdapterView<?> arg0, View arg1,
 	                                           int position, long id) {
+	                    // The spinner reports its initial position once on start; the default engine is kept then.
+	                    if (primeiraSelecao) {
+	                        primeiraSelecao = false;
+	                        return;
+	                    }
 	                    if (tts != null) {
 	                        tts.shutdown();
 	                    }
@@ -419,7 +426,7 @@ public class DireitosGarantiasa4 extends Activity implements TextToSpeech.OnInit
 	                public void onClick(View v) {
 
 
-	                    int saltarx = ver -1;
+	                    int saltarx = ver;
 	                    try{
 	                        int resIDn = getResources().getIdentifier(saltarx+"", "id", getPackageName());
 	                        TextView zip = (TextView)findViewById(resIDn);
@@ -599,6 +606,7 @@ public class DireitosGarantiasa4 extends Activity implements TextToSpeech.OnInit
 	                        
 	                    }
 	                }
+	                res.close();
 
 	            }catch (Exception e){}
 
@@ -618,6 +626,7 @@ public class DireitosGarantiasa4 extends Activity implements TextToSpeech.OnInit
 	                        TextView.setBackgroundColor(Color.RED);
 	                    }
 	                }
+	                res.close();
 
 	            }catch (Exception e){}
 
@@ -637,6 +646,7 @@ public class DireitosGarantiasa4 extends Activity implements TextToSpeech.OnInit
 	                        TextView.setBackgroundColor(Color.GRAY);
 	                    }
 	                }
+	                res.close();
 
 	            }catch (Exception e){}
 
@@ -663,6 +673,7 @@ public class DireitosGarantiasa4 extends Activity implements TextToSpeech.OnInit
 	                        TextViewx.setText(TextViewx.getText().toString()+"\n\nNotas \n"+data1);
 	                    }
 	                }
+	                res.close();
 
 	            }catch (Exception e){}
 
@@ -764,7 +775,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data){
                     // Every occurrence is wrapped in red, but the scroll goes to the line holding
                     // the first one.
                     textViewString = textViewString.replace(userInputString,"<font color='red'>" + userInputString+ "</font>");
-                    scrollableText.setText(Html.fromHtml(textViewString));
+                    scrollableText.setText(Html.fromHtml(textViewString.replace("\n", "<br>")));
 
                     // Scroll text view to searched text location
                     textViewWrapper.scrollTo(0, scrollableText.getLayout().getLineTop(tvIndex));
@@ -813,8 +824,8 @@ public void onCreateContextMenu(ContextMenu menu, View v,
     {try{
 
             SQLiteDatabase db2=helpera.getWritableDatabase();
-        // Deletes every row of emp, not only rows for this TAG.
-        db2.execSQL("delete from "+ "emp");
+        // Deletes only the rows of emp for this TAG.
+        db2.delete("emp", "ename = ?", new String[] { TAG });
         db2.close();
               Toast.makeText(DireitosGarantiasa4.this,"Deletado com sucesso, inicie novamente o assunto para zerar" ,Toast.LENGTH_LONG).show();
         }catch (Exception e){e.getMessage(); }
@@ -891,6 +902,7 @@ public void onCreateContextMenu(ContextMenu menu, View v,
 				} catch (Exception ea) {
 				}
 			}
+			res.close();
 			username_edit1.setText("0");
 			username_edit2.setText("0");
 
@@ -932,6 +944,7 @@ public void onCreateContextMenu(ContextMenu menu, View v,
 				} catch (Exception ea) {
 				}
 			}
+			res.close();
 			username_edit1.setText("0");
 			username_edit2.setText("0");
 
@@ -973,9 +986,10 @@ public void onCreateContextMenu(ContextMenu menu, View v,
 
 				} catch (Exception ea) {
 				}
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 			}
+			res.close();
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 
 		} catch (Exception e) {
 		}
@@ -995,8 +1009,9 @@ public void onCreateContextMenu(ContextMenu menu, View v,
 			FileOutputStream fOut = new FileOutputStream(file);
 			PdfWriter writer = PdfWriter.getInstance(document, fOut);
 			document.open();
-			final Paragraph heading = new Paragraph("4 Dos Direitos Políticos");
-			Font myColor = new Font(Font.NORMAL, 18, Color.RED);
+			Font myColor = new Font(Font.HELVETICA, 18, Font.NORMAL);
+			myColor.setColor(255, 0, 0);
+			final Paragraph heading = new Paragraph("4 Dos Direitos Políticos", myColor);
 			heading.setAlignment(Paragraph.ALIGN_CENTER);
 			heading.setFont(myColor);
 			document.add(heading);
@@ -1008,8 +1023,9 @@ public void onCreateContextMenu(ContextMenu menu, View v,
 			for (Account account : accounts) {
 				if (emailPattern.matcher(account.name).matches()){
 					String postalGmail = account.name;
-					final Paragraph third = new Paragraph("Arquivo de Uso exclusivo para "+postalGmail);
-					Font d = new Font(Font.NORMAL, 18, Color.RED);
+					Font d = new Font(Font.HELVETICA, 18, Font.NORMAL);
+					d.setColor(255, 0, 0);
+					final Paragraph third = new Paragraph("Arquivo de Uso exclusivo para "+postalGmail, d);
 					third.setAlignment(Paragraph.ALIGN_CENTER);
 					third.setFont(d);
 					document.add(third);
@@ -1034,19 +1050,21 @@ public void onCreateContextMenu(ContextMenu menu, View v,
 					bitmap.compress(Bitmap.CompressFormat.JPEG , 100, stream);
 					Image myImg = Image.getInstance(stream.toByteArray());
 					myImg.scaleToFit(PageSize.A4.getWidth(),PageSize.A4.getHeight() );
-					// The second image is placed in the top-right corner, offset by the first
-					// image's scaled size.
-					myImg.setAbsolutePosition(PageSize.A4.getWidth() - myImg0.getScaledWidth(),PageSize.A4.getHeight() - myImg0.getScaledHeight());
+					// The second image is placed in the top-right corner, offset by its own
+					// scaled size.
+					myImg.setAbsolutePosition(PageSize.A4.getWidth() - myImg.getScaledWidth(),PageSize.A4.getHeight() - myImg.getScaledHeight());
 					document.add(myImg);
-					final Paragraph heading2 = new Paragraph("  "+TextViews[i].getText().toString());
-					Font myColor2 = new Font(Font.NORMAL, 14, Color.GREEN);
+					Font myColor2 = new Font(Font.HELVETICA, 14, Font.NORMAL);
+					myColor2.setColor(0, 255, 0);
+					final Paragraph heading2 = new Paragraph("  "+TextViews[i].getText().toString(), myColor2);
 					heading2.setAlignment(Paragraph.ALIGN_LEFT);
 					heading2.setFont(myColor2);
 					document.add(heading2);
 					document.add(new Paragraph("    "));}
 			} catch (Exception e) {e.getMessage();}
-			final Paragraph end = new Paragraph("    ");
-			Font dend = new Font(Font.NORMAL, 14, Color.GREEN);
+			Font dend = new Font(Font.HELVETICA, 14, Font.NORMAL);
+			dend.setColor(0, 255, 0);
+			final Paragraph end = new Paragraph("    ", dend);
 			end.setAlignment(Paragraph.ALIGN_LEFT);
 			end.setFont(dend);
 			document.add(end);
@@ -1111,7 +1129,7 @@ public void onCreateContextMenu(ContextMenu menu, View v,
 		try {
 			loadSavedPreferences();
 			int res123=Integer.parseInt(username_edit.getText().toString());
-			int res1234=Integer.parseInt(username_editb.getText().toString());
+			double res1234=Double.parseDouble(username_editb.getText().toString());
 			// Pushes pending counters only when the saved offset is greater than username_editb.
 			// Either parse failing skips the update.
 			if(res123>res1234) {
@@ -1461,6 +1479,9 @@ public void onCreateContextMenu(ContextMenu menu, View v,
 		tvconte.setText(String.valueOf(novoi));
 
 		loadSavedPreferences();
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+		acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+		erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
 		total_respondido =acertos+erros;
 		tvtotal_resp.setText(total_respondido +" Respondidas");
 
@@ -1468,7 +1489,7 @@ public void onCreateContextMenu(ContextMenu menu, View v,
         quant_qquestoes = 1767;
 		// showPopUp3 reads from whatever asset caixatexto names at call time.
 		caixatexto="Questoescf88_pro.txt";
-		contando=1328;
+		contando=1328-1;
 
         totalquestoes.setText(""+quant_qquestoes);
         String xyx = contando+" até "+quant_qquestoes;
@@ -1526,9 +1547,9 @@ public void onCreateContextMenu(ContextMenu menu, View v,
         contando--;
         int totalquestoesx=Integer.parseInt(totalquestoes.getText().toString());
         // 1328 e a primeira questao deste assunto
-        if (contando <= 1328) {
+        if (contando < 1328) {
             // contando is held at 1328 and nothing is reloaded, so the question already shown
-            // stays. From 1329 this is the lowest reachable.
+            // stays. 1328 is the lowest reachable.
             contando=1328;
             mensagemexibir("Aviso", "Essa é a primeira questão desse assunto.");
         } else {
@@ -1559,6 +1580,7 @@ public void onCreateContextMenu(ContextMenu menu, View v,
             tverros.setText(erros + " erros");
             total_respondido =acertos+erros;
             tvtotal_resp.setText(total_respondido +" Respondidas");
+            cal_total();
 
         } catch (Exception e) {
 
@@ -1574,6 +1596,7 @@ public void onCreateContextMenu(ContextMenu menu, View v,
             tvacertos.setText(acertos + " Acertos");
             total_respondido =acertos+erros;
             tvtotal_resp.setText(total_respondido +" Respondidas");
+            cal_total();
 
         } catch (Exception e) {
 
@@ -1781,6 +1804,10 @@ public void onCreateContextMenu(ContextMenu menu, View v,
         RadioButton opc = (RadioButton) findViewById(R.id.opcaoc);
         RadioButton opd = (RadioButton) findViewById(R.id.opcaod);
         RadioButton ope = (RadioButton) findViewById(R.id.opcaoe);
+        if (!opa.isChecked() && !opb.isChecked() && !opc.isChecked() && !opd.isChecked()
+                && !ope.isChecked()) {
+            return;
+        }
         String resultx = resposta.getText().toString();
         String resultgabxy = "";
 
@@ -1814,8 +1841,7 @@ public void onCreateContextMenu(ContextMenu menu, View v,
         }
 
 
-        // If none of a–e is checked (restart checks opcaof), no branch runs. The row below is
-        // still saved with the empty resa, resok and resx that restart left.
+        // One of a–e is checked here; with none checked the method returned above.
         if (opa.isChecked()) {
 
             // The key is compared as "a)" through "e)". Any other key leaves resultgabxy empty, so
@@ -2306,13 +2332,15 @@ public abstract class DoubleClickListener implements View.OnClickListener {
             }
         };
 
+        final Timer singleTimer = new Timer();
         TimerTask timertask=new TimerTask() {
             @Override
             public void run() {
                 handler.post(mRunnable);
+                singleTimer.cancel();
             }
         };
-        timer=new Timer();
+        timer=singleTimer;
         timer.schedule(timertask,DELAY);
     }
 
