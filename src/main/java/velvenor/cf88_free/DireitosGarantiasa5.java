@@ -374,24 +374,28 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
                     // Layout is done by then, so child heights and getTop() values are valid.
                     // Returning false cancels only this frame's draw.
                     mScrollView.getViewTreeObserver().removeOnPreDrawListener(this);
+                    boolean temAlvo = getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa");
+                    int fyr = 0;
                     try {
                         loadSavedPreferences();
-                        // The saved value is a pixel offset, and 100 px or less counts as the top,
-                        // so nothing is restored. If no value was ever saved, the default is the
-                        // non-numeric string from loadSavedPreferences. Parsing then throws and
-                        // the view starts at 0.
-                        int fyr = Integer.valueOf(username_edit.getText().toString());
-                        if (fyr <= 100) {
+                        // The saved value is a pixel offset. Without a TEXTVIEW or TEXTVIEWa extra,
+                        // 100 px or less counts as the top, so nothing is restored, and if no value
+                        // was ever saved, the non-numeric default from loadSavedPreferences makes
+                        // parsing throw and the view starts at 0.
+                        fyr = Integer.valueOf(username_edit.getText().toString());
+                        if (fyr <= 100 && !temAlvo) {
                             return false;
                         }
                     } catch (Exception melb) {
                         mScrollView.setScrollY(0);
-                        return false;
+                        if (!temAlvo) {
+                            return false;
+                        }
                     }
                     // Restore order: first an id name in extra TEXTVIEW (highlight it and scroll
                     // to it), then a pixel offset in TEXTVIEWa, then ask the user through
-                    // ondeparei. A missing extra or an unknown name shows up as an exception,
-                    // which moves on to the next option.
+                    // ondeparei if the offset is past 100 px. A missing extra or an unknown name
+                    // shows up as an exception, which moves on to the next option.
                     try {
                         String textview;
                         Bundle extras = getIntent().getExtras();
@@ -411,7 +415,7 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
 
                         } catch (Exception ccff) {
                             try {
-                                ondeparei();
+                                if (fyr > 100) ondeparei();
                             } catch (Exception grtr) {
                                 mScrollView.setScrollY(0);
 
@@ -470,16 +474,21 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
             //listen spinner click
             spInstalledEngines.setOnItemSelectedListener(
                     new AdapterView.OnItemSelectedListener() {
+                        private boolean primeiraSelecao = true;
                         public void onItemSelected(AdapterView<?> arg0, View v,
                                                    int position, long id) {
+
+                            // The spinner reports its initial position once on start; the default engine is kept then.
+                            if (primeiraSelecao) {
+                                primeiraSelecao = false;
+                                return;
+                            }
 
                             //selected spinner index
                             int index = position;
 
                             // The old engine is shut down before the new one is created. onInit
-                            // fires again for the new instance and refreshes the info text. A
-                            // Spinner also reports its initial selection, so this also runs at
-                            // startup with position 0.
+                            // fires again for the new instance and refreshes the info text.
                             if (tts != null) {
                                 tts.shutdown();
                             }
@@ -501,8 +510,8 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
             Button btn6 = (Button) findViewById(R.id.speak3);
             btn6.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    // Uses the id name ver - 1; with ver 40 that is the view named "39".
-                    int i = ver - 1;
+                    // Uses the id name ver; with ver 40 that is the view named "40".
+                    int i = ver;
                     try {
                         int resId = getResources().getIdentifier("" + i, "id", getPackageName());
                         TextView texto = (TextView) findViewById(resId);
@@ -681,6 +690,7 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
                     }
 
                 }
+                tTTT1.close();
             } catch (Exception ee) {
             }
 
@@ -708,6 +718,7 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
                     }
 
                 }
+                tTTT1b.close();
             } catch (Exception eeb) {
             }
 
@@ -732,6 +743,7 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
                     }
 
                 }
+                tTTT1c.close();
             } catch (Exception eec) {
             }
 
@@ -753,6 +765,7 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
                 }
 
             }
+            tTTT1d.close();
         } catch (Exception e) {
         }
 
@@ -909,7 +922,7 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
                                                             // Line, where searched term was found (starts with 0)
                                                             int line = scrollableText.getLayout().getLineForOffset(index);
 
-                                                            String replacedText = fullText.replace(searchTerm, "<font color='red'>" + searchTerm + "</font>");
+                                                            String replacedText = fullText.replace(searchTerm, "<font color='red'>" + searchTerm + "</font>").replace("\n", "<br>");
                                                             // On the next keystroke getText().toString() returns
                                                             // the plain text without the font markup, so
                                                             // highlights do not pile up.
@@ -979,14 +992,16 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
                 }
             };
 
+            final Timer singleTimer = new Timer();
             TimerTask t = new TimerTask() {
                 public void run() {
                     handler.post(mRunnable); //this runs the Runnable on the UI thread
+                    singleTimer.cancel();
                 }
             };
 
-            // Each single tap creates a new Timer, and with it a new thread.
-            timer = new Timer();
+            // Each single tap creates a new Timer, and with it a new thread that ends after its task.
+            timer = singleTimer;
             timer.schedule(t, DELAY);
         }
 
@@ -1035,9 +1050,9 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
 
             SQLiteDatabase db;
             db = helpera.getWritableDatabase();
-            // Deletes all rows of emp, the answer log, for every screen, not only rows whose ename
-            // is TAG.
-            db.execSQL("delete from emp");
+            // Deletes the rows of emp, the answer log, whose ename is TAG; other screens keep
+            // theirs.
+            db.delete("emp", "ename = ?", new String[] { TAG });
             db.close();
 
             Toast.makeText(this, "Deletado com sucesso, inicie novamente o assunto para zerar", Toast.LENGTH_LONG).show();
@@ -1109,6 +1124,7 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
                 }
 
             }
+            res.close();
             username_edit1.setText("0");
             username_edit2.setText("0");
         } catch (Exception ghd) {
@@ -1141,6 +1157,7 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
                 }
 
             }
+            res.close();
             username_edit1.setText("0");
             username_edit2.setText("0");
         } catch (Exception ghd) {
@@ -1171,11 +1188,11 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
                 } catch (Exception ghd) {
 
                 }
-                username_edit1.setText("0");
-
-                username_edit2.setText("0");
 
             }
+            res.close();
+            username_edit1.setText("0");
+            username_edit2.setText("0");
         } catch (Exception ghd) {
         }
     }
@@ -1202,8 +1219,9 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
             //open the document
             doc.open();
 
-            Paragraph p1 = new Paragraph("5 Dos Partidos Políticos");
-            Font paraFont = new Font(Font.COURIER, 18.0f, Color.RED);
+            Font paraFont = new Font(Font.COURIER, 18.0f, Font.NORMAL);
+            paraFont.setColor(255, 0, 0);
+            Paragraph p1 = new Paragraph("5 Dos Partidos Políticos", paraFont);
             p1.setAlignment(Paragraph.ALIGN_CENTER);
             p1.setFont(paraFont);
 
@@ -1217,8 +1235,9 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
             for (Account account : accounts) {
                 if (emailPattern.matcher(account.name).matches()) {
                     String emailx = account.name;
-                    Paragraph py = new Paragraph("Arquivo de Uso exclusivo para " + emailx);
-                    Font paraFonty = new Font(Font.COURIER, 18.0f, Color.RED);
+                    Font paraFonty = new Font(Font.COURIER, 18.0f, Font.NORMAL);
+                    paraFonty.setColor(255, 0, 0);
+                    Paragraph py = new Paragraph("Arquivo de Uso exclusivo para " + emailx, paraFonty);
                     py.setAlignment(Paragraph.ALIGN_CENTER);
                     py.setFont(paraFonty);
 
@@ -1250,14 +1269,15 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
                     byte[] byteArray3 = stream3.toByteArray();
                     Image jpg3 = Image.getInstance(byteArray3);
                     jpg3.scaleToFit(PageSize.A4.getWidth(), PageSize.A4.getHeight());
-                    jpg3.setAbsolutePosition(PageSize.A4.getWidth() - jpg.getScaledWidth(),
-                            (PageSize.A4.getHeight() - jpg.getScaledHeight()));
+                    jpg3.setAbsolutePosition(PageSize.A4.getWidth() - jpg3.getScaledWidth(),
+                            (PageSize.A4.getHeight() - jpg3.getScaledHeight()));
 
                     doc.add(jpg3);
 
                     //add paragraph to document
-                    Paragraph p2a = new Paragraph("  " + TextViews[i].getText().toString());
-                    Font paraFont2a = new Font(Font.COURIER, 14.0f, Color.GREEN);
+                    Font paraFont2a = new Font(Font.COURIER, 14.0f, Font.NORMAL);
+                    paraFont2a.setColor(0, 255, 0);
+                    Paragraph p2a = new Paragraph("  " + TextViews[i].getText().toString(), paraFont2a);
                     p2a.setAlignment(Paragraph.ALIGN_LEFT);
                     p2a.setFont(paraFont2a);
                     doc.add(p2a);
@@ -1268,8 +1288,9 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
             }
 
 
-            Paragraph p4a = new Paragraph("    ");
-            Font paraFont24a = new Font(Font.COURIER, 14.0f, Color.GREEN);
+            Font paraFont24a = new Font(Font.COURIER, 14.0f, Font.NORMAL);
+            paraFont24a.setColor(0, 255, 0);
+            Paragraph p4a = new Paragraph("    ", paraFont24a);
             p4a.setAlignment(Paragraph.ALIGN_LEFT);
             p4a.setFont(paraFont24a);
             //add paragraph to document
@@ -1314,15 +1335,15 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
     }
 
     /**
-     * Compares the saved pixel offset with the value shown in username_editb. Both must parse as
-     * int, or the update is skipped silently.
+     * Compares the saved pixel offset with the value shown in username_editb. The first must parse
+     * as an int and the second as a number, or the update is skipped silently.
      */
     public void leandro() {
         try {
 
             loadSavedPreferences();
             int fyr = Integer.parseInt(username_edit.getText().toString());
-            int xyr = Integer.parseInt(username_editb.getText().toString());
+            double xyr = Double.parseDouble(username_editb.getText().toString());
 
             if (fyr > xyr) {
                 atualizar();
@@ -1664,12 +1685,15 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
         tvconte.setText(String.valueOf(fgh));
 
         loadSavedPreferences();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+        erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
         total_respondido = acertos + erros;
         tvtotal_resp.setText(total_respondido + " Respondidas");
         quant_qquestoes = 1768;
         caixatexto = "Questoescf88_pro.txt";
 
-        contando = 1768;
+        contando = 1768-1;
         totalquestoes.setText(quant_qquestoes + "");
         totalquest = "1768 até " + quant_qquestoes;
         totalde.setText(totalquest);
@@ -1719,9 +1743,9 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
         contando = contando - 1;
 
         int tb = Integer.parseInt(totalquestoes.getText().toString());
-        // The floor is 1768; reaching it clamps and shows the first-question notice without
-        // loading.
-        if (contando <= 1768) {
+        // The floor is 1768, the first question; going below it clamps and shows the
+        // first-question notice without loading.
+        if (contando < 1768) {
             contando = 1768;
 
             String titulomsg = "Aviso";
@@ -1749,6 +1773,7 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
             tverros.setText(erros + " erros");
             total_respondido = acertos + erros;
             tvtotal_resp.setText(total_respondido + " Respondidas");
+            cal_total();
 
         } catch (Exception s) {
 
@@ -1764,6 +1789,7 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
             tvacertos.setText(acertos + " Acertos");
             total_respondido = acertos + erros;
             tvtotal_resp.setText(total_respondido + " Respondidas");
+            cal_total();
 
         } catch (Exception s) {
 
@@ -1913,8 +1939,8 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
 
     /**
      * resposta must be exactly "a)" to "e)". Any other value marks no option green and counts
-     * every choice as wrong. If the neutral sixth option set by restart is still checked, no
-     * counter changes, but a row with empty choice fields is still stored.
+     * every choice as wrong. If only the neutral sixth option set by restart is checked, it
+     * returns at once and nothing is stored.
      */
     public void PerguntaQ2(View view) {
 
@@ -1923,6 +1949,10 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
         RadioButton btn2c = (RadioButton) findViewById(R.id.opcaoc);
         RadioButton btn2d = (RadioButton) findViewById(R.id.opcaod);
         RadioButton btn2e = (RadioButton) findViewById(R.id.opcaoe);
+        if (!btn2.isChecked() && !btn2b.isChecked() && !btn2c.isChecked() && !btn2d.isChecked()
+                && !btn2e.isChecked()) {
+            return;
+        }
         String x = resposta.getText().toString();
         String varsuportr = "";
         if (resposta.getText().toString().equals("a)")) {
@@ -1947,8 +1977,8 @@ public class DireitosGarantiasa5 extends Activity implements TextToSpeech.OnInit
         if (btn2.isChecked()) {
             if (resposta.getText().toString().equals("a)")) {
 
-                // cal_total stores SAVETOTAL1 before cal_acertos increments, so the saved total is
-                // the count before this answer.
+                // cal_total stores SAVETOTAL1 here, and cal_acertos stores it again after the
+                // increment.
                 cal_total(); // soma total
 
                 cal_acertos();
