@@ -314,10 +314,10 @@ public class OrdemEconomicaa1 extends Activity implements TextToSpeech.OnInitLis
 		        mScrollView.getViewTreeObserver().removeOnPreDrawListener(this);
 		        try{
 		        	   loadSavedPreferences();
-		       		// Saved offsets of 100 px or less are not restored. The default
-		       		// "OrdemEconomicaa1" is not a number, so on a first visit valueOf throws and
-		       		// the catch scrolls to 0.
-		       		if(Integer.valueOf(username_edit.getText().toString())<= 100){
+		       		// Without a TEXTVIEW or TEXTVIEWa extra, saved offsets of 100 px or less are not
+		       		// restored, and the default "OrdemEconomicaa1" is not a number, so on a first
+		       		// visit valueOf throws and the catch scrolls to 0.
+		       		if(!(getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa")) && Integer.valueOf(username_edit.getText().toString())<= 100){
 		       			// Returning false cancels this draw pass. The listener is already removed,
 		       			// so the next pass draws normally.
 		       			return false;
@@ -351,7 +351,7 @@ public class OrdemEconomicaa1 extends Activity implements TextToSpeech.OnInitLis
 		          		  }
 		        		  catch(Exception ex1) {
 		        			  try{
-		        			  ondeparei();
+		        			  if (Integer.valueOf(username_edit.getText().toString()) > 100) ondeparei();
 		        			  return false;
 		        			  }
 		        			  catch(Exception e) {
@@ -418,14 +418,17 @@ public class OrdemEconomicaa1 extends Activity implements TextToSpeech.OnInitLis
 			tvDefaultTTS.setText("Default TTS Engine: " + defaultTTS);
 			
 			spInstalledEngines.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
+				private boolean primeiraSelecao = true;
 
 				@Override
 				public void onItemSelected(AdapterView<?> parent,
 						View view, int position, long id) {
 					
-					// Spinner reports its first item once during initial layout. The engine
-					// created above is therefore shut down and replaced by the first listed engine
-					// right after start.
+					// The spinner reports its initial position once on start; the default engine is kept then.
+					if (primeiraSelecao) {
+						primeiraSelecao = false;
+						return;
+					}
 					if(tts != null){
 						tts.shutdown();
 					}
@@ -444,8 +447,8 @@ public class OrdemEconomicaa1 extends Activity implements TextToSpeech.OnInitLis
 			buttonpergunta0.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					// With 40 text lines, ver is 40 and this scrolls to the view named "39".
-					int irever= ver-1;
+					// With 40 text lines, ver is 40 and this scrolls to the last view, named "40".
+					int irever= ver;
 					
 								
 					try {
@@ -626,6 +629,7 @@ public class OrdemEconomicaa1 extends Activity implements TextToSpeech.OnInitLis
 						scrollableText.setText(scrollableText.getText().toString() + "\n\nAnotações \n" + hora);
 					}
 				}
+				res1.close();
 			} catch (Exception ex) {
 			}
 			
@@ -646,6 +650,7 @@ public class OrdemEconomicaa1 extends Activity implements TextToSpeech.OnInitLis
 						scrollableText.setBackgroundColor(Color.RED);
 					}
 				}
+				resb.close();
 			} catch (Exception ex) {
 			}
 			
@@ -664,6 +669,7 @@ public class OrdemEconomicaa1 extends Activity implements TextToSpeech.OnInitLis
 						scrollableText.setBackgroundColor(Color.GRAY);
 					}
 				}
+				resc.close();
 			} catch (Exception ex) {
 			}
 			
@@ -685,6 +691,7 @@ public class OrdemEconomicaa1 extends Activity implements TextToSpeech.OnInitLis
 					scrollableText.setText(scrollableText.getText().toString() + "\n\nNotas \n" + hord);
 				}
 			}
+			resd.close();
 	
 				}catch(Exception ex) {
 	        	
@@ -761,7 +768,7 @@ public class OrdemEconomicaa1 extends Activity implements TextToSpeech.OnInitLis
 					int lineNumber = scrollableText.getLayout().getLineForOffset(y);
 					// getText().toString() drops the earlier spans, so the highlight is rebuilt
 					// from plain text on each keystroke.
-					content = content.replace(term, "<font color='red'>" + term + "</font>");
+					content = content.replace(term, "<font color='red'>" + term + "</font>").replace("\n", "<br>");
 					scrollableText.setText(Html.fromHtml(content));
 					textViewWrapper.scrollTo(0, scrollableText.getLayout().getLineTop(lineNumber));
 				}
@@ -810,8 +817,8 @@ public class OrdemEconomicaa1 extends Activity implements TextToSpeech.OnInitLis
 	public void zerar(){
 		try {
 			SQLiteDatabase dba = helpera.getWritableDatabase();
-			// Removes every row of emp, not only rows whose ename is this page's TAG.
-			dba.execSQL("delete from emp");
+			// Removes only the rows of emp whose ename is this page's TAG.
+			dba.delete("emp", "ename = ?", new String[] { TAG });
 			dba.close();
 			Toast.makeText(this, "Deletado com sucesso, inicie novamente o assunto para zerar", Toast.LENGTH_LONG).show();
 		} catch (Exception ex1) {
@@ -891,6 +898,7 @@ public class OrdemEconomicaa1 extends Activity implements TextToSpeech.OnInitLis
 				}
 
 			}
+			res2.close();
 			username_edit1.setText("0");
 			username_edit2.setText("0");
 
@@ -927,6 +935,7 @@ public class OrdemEconomicaa1 extends Activity implements TextToSpeech.OnInitLis
 				}
 
 			}
+			res2.close();
 			username_edit1.setText("0");
 			username_edit2.setText("0");
 
@@ -962,9 +971,10 @@ public class OrdemEconomicaa1 extends Activity implements TextToSpeech.OnInitLis
 				} catch (Exception ex) {
 				}
 
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 			}
+			res2.close();
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 
 		} catch (Exception ex) {
 		}
@@ -993,9 +1003,10 @@ public void createPDF() throws FileNotFoundException, IOException {
 	           
 	            document.open();
 	           
-	            Paragraph preface = new Paragraph("1 Dos Princípios Gerais Da Atividade Econômica"); 
+	            Font f = new Font(Font.HELVETICA, 18.0f, Font.NORMAL);
+	            f.setColor(255, 0, 0);
+	            Paragraph preface = new Paragraph("1 Dos Princípios Gerais Da Atividade Econômica", f); 
 	            
-	            Font f = new Font(Font.NORMAL, 18.0f, Color.RED);
 	            preface.setAlignment(Paragraph.ALIGN_CENTER);
 	            preface.setFont(f);
 	            // Creating paragraph
@@ -1011,9 +1022,10 @@ public void createPDF() throws FileNotFoundException, IOException {
 	            String possibleEmail = account.name;
 	            	
 	            String email= possibleEmail;
-	            Paragraph preface1 = new Paragraph("Arquivo de Uso exclusivo para " + email); 
+	            Font f1 = new Font(Font.HELVETICA, 18.0f, Font.NORMAL); 
+	            f1.setColor(255, 0, 0);
+	            Paragraph preface1 = new Paragraph("Arquivo de Uso exclusivo para " + email, f1); 
 	            
-	            Font f1 = new Font(Font.NORMAL, 18.0f, Color.RED); 
 	            preface1.setAlignment(Paragraph.ALIGN_CENTER);
 	            preface1.setFont(f1);
 	            // Creating paragraph
@@ -1042,14 +1054,14 @@ public void createPDF() throws FileNotFoundException, IOException {
 	            	byte[] b2 = baos2.toByteArray(); 
 	            	Image imagea2 = Image.getInstance(b2);
 	            	imagea2.scaleToFit(PageSize.A4.getWidth(), PageSize.A4.getHeight());
-					// Positioned from imagea1's scaled size. With imagea1 at 595 × 297.5, imagea2
-					// sits at (0, 544.5).
-					imagea2.setAbsolutePosition(PageSize.A4.getWidth() - imagea1.getScaledWidth(), PageSize.A4.getHeight() - imagea1.getScaledHeight());
+					// Positioned from its own scaled size, so it sits in the top right corner.
+					imagea2.setAbsolutePosition(PageSize.A4.getWidth() - imagea2.getScaledWidth(), PageSize.A4.getHeight() - imagea2.getScaledHeight());
 	            	document.add(imagea2);
 	            
 	            
-	            Paragraph preface2 = new Paragraph("  " + TextViews[i].getText().toString()); 
-	            Font f2 = new Font(Font.NORMAL, 14.0f, Color.GREEN);
+	            Font f2 = new Font(Font.HELVETICA, 14.0f, Font.NORMAL);
+	            f2.setColor(0, 255, 0);
+	            Paragraph preface2 = new Paragraph("  " + TextViews[i].getText().toString(), f2); 
 				
 	            preface2.setAlignment(Paragraph.ALIGN_LEFT);
 	            preface2.setFont(f2);
@@ -1063,8 +1075,9 @@ public void createPDF() throws FileNotFoundException, IOException {
             }
 	            
             
-            Paragraph preface1 = new Paragraph("    "); 
-            Font f1 = new Font(Font.NORMAL, 14.0f, Color.GREEN);
+            Font f1 = new Font(Font.HELVETICA, 14.0f, Font.NORMAL);
+            f1.setColor(0, 255, 0);
+            Paragraph preface1 = new Paragraph("    ", f1); 
             preface1.setAlignment(Paragraph.ALIGN_LEFT);
             preface1.setFont(f1);
             // Creating paragraph
@@ -1111,10 +1124,10 @@ public void createPDF() throws FileNotFoundException, IOException {
 		
 		  try {
 		   loadSavedPreferences();
-		  // Both fields must be whole numbers. The fraction text like "0.5" that the scroll
-		  // listener writes into username_editb makes parseInt throw, and the catch then skips the
-		  // update.
-		  if(Integer.parseInt(username_edit.getText().toString())> Integer.parseInt(username_editb.getText().toString())){
+		  // username_editb holds the fraction text like "0.5" that the scroll listener writes, so
+		  // it is parsed as a double.
+		  double x = Double.parseDouble(username_editb.getText().toString());
+		  if(Integer.parseInt(username_edit.getText().toString())> x){
 		atualizar(); abrir();
 		  }
 		  }catch(Exception ex){}
@@ -1261,7 +1274,7 @@ public void createPDF() throws FileNotFoundException, IOException {
         }
         new AlertDialog.Builder(this).setTitle(data).setMessage("Deseja retornar onde parou ultima vez?").setIcon(R.drawable.ic_launcher).setPositiveButton("Sim", new DialogInterface.OnClickListener() { @TargetApi(Build.VERSION_CODES.HONEYCOMB)
             public void onClick(DialogInterface dialog, int whichButton) { Intent goToMarket = null; goToMarket = new Intent(Intent.ACTION_VIEW);
-            // Only reached from onPreDraw after this text parsed as an int above 100, so valueOf
+            // Only reached from onPreDraw after this text parsed as an int, so valueOf
             // succeeds unless the text was reloaded since.
             String gh = username_edit.getText().toString();
             int posicao = Integer.valueOf(gh);
@@ -1405,12 +1418,15 @@ public void createPDF() throws FileNotFoundException, IOException {
 			
 			
 			loadSavedPreferences();
+			SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+			acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+			erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
 	        
 			total_respondido = (acertos + erros);
 			tvtotal_resp.setText(total_respondido + " Respondidas");
 	        quant_qquestoes = 3987;
 			caixatexto = "Questoescf88_pro.txt";
-			contando = 3821;
+			contando = 3821-1;
 			 totalquestoes.setText(quant_qquestoes+"");
 			 totalde.setText("3821" + " até " + quant_qquestoes);
 			suporte7 = "";
@@ -1453,7 +1469,7 @@ public void createPDF() throws FileNotFoundException, IOException {
 		contando = contando - 1;
 		Integer.parseInt(totalquestoes.getText().toString());
 		int inicio = 3821;
-		if (contando <= inicio){
+		if (contando < inicio){
 			contando = inicio;
 				mensagemexibir("Aviso","Essa é a primeira questão desse assunto.");
 		}else{
@@ -1476,6 +1492,7 @@ public void createPDF() throws FileNotFoundException, IOException {
 			tverros.setText(erros + " erros");
 			total_respondido = (acertos + erros);
 			tvtotal_resp.setText(total_respondido + " Respondidas");
+			cal_total();
 		} catch (Exception ex3) {
 		}
 	}
@@ -1490,6 +1507,7 @@ public void createPDF() throws FileNotFoundException, IOException {
 			tvacertos.setText(acertos+" Acertos");
 			total_respondido = (acertos + erros);
 			tvtotal_resp.setText(total_respondido + " Respondidas");
+			cal_total();
 		} catch (Exception ex2) {
 		}
 	}
@@ -1698,6 +1716,10 @@ public void createPDF() throws FileNotFoundException, IOException {
 		RadioButton opd = (RadioButton) findViewById(R.id.opcaod);
 		RadioButton ope = (RadioButton) findViewById(R.id.opcaoe);
 		
+		if (!opa.isChecked() && !opb.isChecked() && !opc.isChecked() && !opd.isChecked() && !ope.isChecked()) {
+			return;
+		}
+		
 		resposta.getText().toString();
 		
 		
@@ -1721,12 +1743,10 @@ public void createPDF() throws FileNotFoundException, IOException {
 		}
 		
 		
-		// With none of a to e checked (restart leaves the hidden opcaof checked), no counter
-		// changes, and resa, resok and resx keep the "" set by restart.
+		// One of a to e is checked here; the press returned above otherwise.
 		if (opa.isChecked()) {
 				if ( resposta.getText().toString().equals("a)")) {
-					// cal_total runs before cal_acertos, so SAVETOTAL1 is computed from acertos +
-					// erros before this answer is counted.
+					// cal_acertos ends with cal_total, so SAVETOTAL1 includes this answer.
 					cal_total();
 					cal_acertos();
 					resa = "opcaoa";
@@ -1799,7 +1819,7 @@ public void createPDF() throws FileNotFoundException, IOException {
 		findViewById(R.id.btpgQ2).setVisibility(View.INVISIBLE);
 		findViewById(R.id.btpgQ29cm).setEnabled(true);
 		
-		// A row is inserted on every press, checked or not. Example row: designation "3822 - Voce
+		// A row is inserted for every graded answer. Example row: designation "3822 - Voce
 		// Marcou B", salary "Resposta correta a)", salary1 "opcaob", salary3 "opcaoa".
 		String ename = TAG;
 		String designation =  id.getText().toString() + " - Voce Marcou " + resx;
@@ -2140,14 +2160,16 @@ public void createPDF() throws FileNotFoundException, IOException {
 	            }
 	        };
 
+	        final Timer singleTimer = new Timer();
 	        TimerTask timertask = new TimerTask() {
 	            @Override
 	            public void run() {
 	                handler.post(mRunnable);
+	                singleTimer.cancel();
 	            }
 	        };
 
-	        timer = new Timer();
+	        timer = singleTimer;
 	        timer.schedule(timertask, DELAY);
 	    }
 
