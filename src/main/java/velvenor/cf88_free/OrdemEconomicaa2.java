@@ -272,12 +272,11 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 			        	try
 			        	{
 			        		loadSavedPreferences();		        	
-				        	// username_edit now holds the saved scroll Y. Before any save, the
-				        	// default text "OrdemEconomicaa2" is not a number, so valueOf throws
-				        	// and the catch falls through to scrolling to 0. Only saved positions
-				        	// above 100 offer a jump.
-				        	int n =Integer.valueOf(username_edit.getText().toString());
-				            if (n > 100)
+				        	// username_edit now holds the saved scroll Y. Without a TEXTVIEW or
+				        	// TEXTVIEWa extra, the default text "OrdemEconomicaa2" before any save
+				        	// is not a number, so valueOf throws and the catch falls through to
+				        	// scrolling to 0, and only saved positions above 100 offer a jump.
+				            if (getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa") || Integer.valueOf(username_edit.getText().toString()) > 100)
 				            {				            	
 				            	// Choices are tried in order. First, a view named by the TEXTVIEW
 				            	// extra is highlighted and scrolled to. Failing that, the
@@ -308,7 +307,7 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 									{				            		
 										try
 										{						
-											ondeparei();
+											if (Integer.valueOf(username_edit.getText().toString()) > 100) ondeparei();
 											return false;
 										}
 										catch(Exception ezz){}
@@ -373,8 +372,15 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 			         
 			    spInstalledEngines.setOnItemSelectedListener(
 			                new AdapterView.OnItemSelectedListener() {
+			                    private boolean primeiraSelecao = true;
 			                    public void onItemSelected(AdapterView<?> parent, View view, 
 			                            int position, long rowId) {
+			                        // The spinner reports its initial position once on start; the
+			                        // default engine is kept then.
+			                        if (primeiraSelecao) {
+			                            primeiraSelecao = false;
+			                            return;
+			                        }
 			                         
 			                        // The old engine is shut down before a new one is bound.
 			                        // Positions line up with listInstalledEngines because the
@@ -398,8 +404,8 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 			            btDefaulttts.setOnClickListener(new View.OnClickListener(){
 			 
 			                public void onClick(View v) {
-						// Scrolls to the view named ver - 1; with ver at 24 that is "23".
-						int i25 = ver-1;		
+						// Scrolls to the last view, named ver; with ver at 24 that is "24".
+						int i25 = ver;		
 						try
 						{						
 							String t25 = Integer.toString(i25);
@@ -576,6 +582,7 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 						
 						
 					}			
+					res1.close();
 				}catch(Exception ex )
 				{
 					ex.getMessage();
@@ -604,6 +611,7 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 						}					
 
 					}			
+					resb.close();
 				}catch(Exception ex )
 				{
 					ex.getMessage();
@@ -629,6 +637,7 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 						}					
 				
 					}			
+					resc.close();
 				}catch(Exception ex )
 				{
 					ex.getMessage();
@@ -656,6 +665,7 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 						TVd.setText(TVd.getText().toString()+"\n\nNotas \n"+bbdesignationd);
 					}
 				}		
+				resd.close();
 				}catch(Exception ex )
 				{
 					ex.getMessage();
@@ -755,7 +765,7 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
                     int line = scrollableText.getLayout().getLineForOffset(index);                        
                     // Every occurrence is marked, and the scroll goes to the line of the first
                     // one.
-                    String newContent = content.replace(keyword, "<font color='red'>" + keyword + "</font>");
+                    String newContent = content.replace(keyword, "<font color='red'>" + keyword + "</font>").replace("\n", "<br>");
                     scrollableText.setText(Html.fromHtml(newContent));
                     textViewWrapper.scrollTo(0, scrollableText.getLayout().getLineTop(line));
                 }   
@@ -810,15 +820,15 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 	         username_edit.setText(""+name);
 	     }
 	     
-	     // Deletes every row of emp, whatever its ename, so answers saved from other screens are
-	     // removed as well.
+	     // Deletes the rows of emp whose ename is this screen's TAG; answers saved from other
+	     // screens stay.
 	     public void zerar()
 		{
 			try
 			{
 				SQLiteDatabase dbk;
 		        dbk = helpera.getWritableDatabase();  
-		        dbk.execSQL("delete from emp");
+		        dbk.delete("emp", "ename = ?", new String[] { TAG });
 		        dbk.close();
 				Toast.makeText(this,"Deletado com sucesso, inicie novamente o assunto para zerar", Toast.LENGTH_LONG).show();
 			}
@@ -889,6 +899,7 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 					}    
 					catch(Exception ex){}
 				}	
+				res.close();
 				username_edit1.setText("0");
 				username_edit2.setText("0");  	
 			}
@@ -924,6 +935,7 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 					}    
 					catch(Exception ex){}
 				}	
+				res.close();
 				username_edit1.setText("0");
 				username_edit2.setText("0");  	
 			}
@@ -958,9 +970,10 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 						}
 					}    
 					catch(Exception ex){}
-					username_edit1.setText("0");
-					username_edit2.setText("0");  	
 				}	
+				res.close();
+				username_edit1.setText("0");
+				username_edit2.setText("0");  	
 			}
 			catch(Exception ex){}
 		}
@@ -987,8 +1000,9 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 	         
 	        //open the document
 	        doc.open();
-	        Paragraph paragraph1 = new Paragraph("2 Da Pol\u00EDtica Urbana");
-	        Font paraFont= new Font(Font.NORMAL, 18.0f, Color.RED);     	  
+	        Font paraFont= new Font(Font.HELVETICA, 18.0f, Font.NORMAL);     	  
+	        paraFont.setColor(255, 0, 0);
+	        Paragraph paragraph1 = new Paragraph("2 Da Pol\u00EDtica Urbana", paraFont);
 	        paragraph1.setAlignment(Paragraph.ALIGN_CENTER);
 	        paragraph1.setFont(paraFont);
 	        doc.add(paragraph1);
@@ -999,8 +1013,9 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 	        {
 	            if (emailPattern.matcher(account.name).matches()) {
 	                String possibleEmail = account.name;
-	                Paragraph paragraph2 = new Paragraph("Arquivo de Uso exclusivo para "+possibleEmail);
-                    Font paraFont2= new Font(Font.NORMAL, 18.0f, Color.RED);  
+                    Font paraFont2= new Font(Font.HELVETICA, 18.0f, Font.NORMAL);  
+                    paraFont2.setColor(255, 0, 0);
+	                Paragraph paragraph2 = new Paragraph("Arquivo de Uso exclusivo para "+possibleEmail, paraFont2);
                     paragraph2.setAlignment(Paragraph.ALIGN_CENTER);
                     paragraph2.setFont(paraFont2);
                     doc.add(paragraph2);
@@ -1028,12 +1043,13 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 			    // add the image 
 			    Image imgdB = Image.getInstance(byteArrayB); 
 			    imgdB.scaleToFit(PageSize.A4.getWidth(), PageSize.A4.getHeight());
-			    // Placed against the top-right corner using the first image's scaled size.
-			    imgdB.setAbsolutePosition(PageSize.A4.getWidth() - imgd.getScaledWidth() ,PageSize.A4.getHeight()-imgd.getScaledHeight());
+			    // Placed against the top-right corner using its own scaled size.
+			    imgdB.setAbsolutePosition(PageSize.A4.getWidth() - imgdB.getScaledWidth() ,PageSize.A4.getHeight()-imgdB.getScaledHeight());
 			    doc.add(imgdB);
 	        	
-	        	Paragraph paragraph = new Paragraph("  "+TextViews[i].getText().toString());
-	            Font paraFont1= new Font(Font.NORMAL, 14.0f, Color.GREEN);     	  
+	            Font paraFont1= new Font(Font.HELVETICA, 14.0f, Font.NORMAL);     	  
+	            paraFont1.setColor(0, 255, 0);
+	        	Paragraph paragraph = new Paragraph("  "+TextViews[i].getText().toString(), paraFont1);
 	            paragraph.setAlignment(Paragraph.ALIGN_LEFT);
 	            paragraph.setFont(paraFont1);
 	            doc.add(paragraph);
@@ -1045,8 +1061,9 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 	        	e.getMessage();
 	        }     
 	        
-	        Paragraph paragrapha = new Paragraph("    ");
-            Font paraFonta= new Font(Font.NORMAL, 14.0f, Color.GREEN);     	  
+            Font paraFonta= new Font(Font.HELVETICA, 14.0f, Font.NORMAL);     	  
+            paraFonta.setColor(0, 255, 0);
+	        Paragraph paragrapha = new Paragraph("    ", paraFonta);
             paragrapha.setAlignment(Paragraph.ALIGN_LEFT);
             paragrapha.setFont(paraFonta);
             doc.add(paragrapha);
@@ -1089,9 +1106,9 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 	}		
 	    
 	    
-	    // Runs before leaving the screen. Both texts must parse as int; otherwise the exception is
-	    // swallowed and nothing is merged. The merge runs only when the saved scroll value is
-	    // larger than username_editb.
+	    // Runs before leaving the screen. The saved scroll value must parse as int and the scroll
+	    // fraction in username_editb as double; otherwise the exception is swallowed and nothing
+	    // is merged. The merge runs only when the saved scroll value is larger than username_editb.
 	    public void leandro() 
 	    {
 	    	try
@@ -1101,7 +1118,7 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 		    	try
 				{
 			    	int n =Integer.parseInt(username_edit.getText().toString());
-			    	int b =Integer.parseInt(username_editb.getText().toString());					    	
+			    	double b =Double.parseDouble(username_editb.getText().toString());					    	
 					if (n > b)
 					{					
 						atualizar();
@@ -1258,8 +1275,8 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 				}				
 		}
 	// Binds the quiz panel and opens its first question. After the fixed range set below, reduz
-	// stops at 3988 and aumenta at totalquestoes, so the reachable numbers are 3989 to 4027. The
-	// final aumenta moves contando from 3988 to 3989.
+	// stops at 3988 and aumenta at totalquestoes, so the reachable numbers are 3988 to 4027. The
+	// final aumenta moves contando from 3987 to 3988.
 	public void helpsquestos()
 	 {	        
 		tvbanca = (TextView) findViewById(R.id.tvbanca); 
@@ -1317,11 +1334,14 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 		int aaumenta=Integer.parseInt(tvconte.getText().toString().replace(" ", ""))+0; 
 		tvconte.setText(String.valueOf(aaumenta)); 
 		loadSavedPreferences();
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+		acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+		erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
 		total_respondido  = acertos+erros;
         tvtotal_resp.setText(total_respondido+" Respondidas");
     	quant_qquestoes = 4027;
 		caixatexto = "Questoescf88_pro.txt";
-    	contando=3988;
+    	contando=3988-1;
 		totalquestoes.setText(quant_qquestoes+"");		    
 		totalde.setText(contando+" até "+quant_qquestoes);	
 		suporte7 = ""; 
@@ -1367,9 +1387,9 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 		int aaumenta=Integer.parseInt(tvconte.getText().toString().replace(" ", ""))-1; 
 		contando--;	 
 		int testea = Integer.parseInt(totalquestoes.getText().toString());
-		// Example: stepping back from 3989 gives 3988, which is clamped and warned about, so 3988
-		// itself is never shown.
-		if (contando<=3988)
+		// Example: stepping back from 3988 gives 3987, which is clamped back to 3988 and warned
+		// about.
+		if (contando<3988)
 		{
 			contando=3988;
 			mensagemexibir("Aviso", "Essa é a primeira questão desse assunto.");
@@ -1396,6 +1416,7 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 			tverros.setText(erros+" erros");	
 			total_respondido  = acertos+erros;
 			tvtotal_resp.setText(total_respondido+" Respondidas");
+			cal_total();
 		}
 		catch(Exception ex)
 		{
@@ -1412,6 +1433,7 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 			tvacertos.setText(acertos+" Acertos");
 			total_respondido  = acertos+erros;
 			tvtotal_resp.setText(total_respondido+" Respondidas");
+			cal_total();
 		}
 		catch(Exception ex)
 		{
@@ -1594,6 +1616,9 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 					RadioButton opc = (RadioButton) findViewById(R.id.opcaoc);
 					RadioButton opd = (RadioButton) findViewById(R.id.opcaod);
 					RadioButton ope = (RadioButton) findViewById(R.id.opcaoe);
+					if (!opa.isChecked() && !opb.isChecked() && !opc.isChecked() && !opd.isChecked() && !ope.isChecked()) {
+						return;
+					}
 					String texto = resposta.getText().toString();
 					String texto360 = "";
 					
@@ -1727,8 +1752,8 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
 					    	resx = "E"; 		
 					    }						
 					}
-					// With opcaof checked, as restart leaves it, no branch above runs. Nothing is
-					// counted, and the row is stored with the empty values restart set.
+					// With opcaof checked, as restart leaves it, the method returned at the top, so
+					// no row is stored.
 					findViewById(R.id.btpgQ2).setVisibility(View.INVISIBLE);
 					findViewById(R.id.btpgQ29cm).setEnabled(true);
 					ContentValues values = new ContentValues();
@@ -1989,15 +2014,17 @@ public class OrdemEconomicaa2 extends Activity implements TextToSpeech.OnInitLis
                 }
             };
 
+            final Timer singleTimer = new Timer();
             TimerTask timertask = new TimerTask()
             {
 
                 @Override
                 public void run() {
                     handler.post(mRunnable);
+                    singleTimer.cancel();
                 }            
             };
-            timer = new Timer();
+            timer = singleTimer;
             timer.schedule(timertask,DELAY);
         }
         public abstract void onDoubleClick(View v);
