@@ -231,11 +231,12 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 	        	           // layout has given the paragraph views their final getTop() values.
 	        	           mScrollView.getViewTreeObserver().removeOnPreDrawListener(this);
 	        	          try{
-	        	        	  // When nothing is saved, the default "OrdemEconomicaa3" fails to
-	        	        	  // parse, and the catch scrolls to 0. A saved offset of 100 px or
-	        	        	  // less counts as the start of the page, so no jump and no prompt
-	        	        	  // happen. Returning false cancels this draw pass.
-	        	        	  loadSavedPreferences();int savedScroll=Integer.valueOf(username_edit.getText().toString());if(savedScroll<=100){
+	        	        	  // Without a TEXTVIEW or TEXTVIEWa extra: when nothing is saved, the
+	        	        	  // default "OrdemEconomicaa3" fails to parse, and the catch scrolls to
+	        	        	  // 0. A saved offset of 100 px or less counts as the start of the page,
+	        	        	  // so no jump and no prompt happen. Returning false cancels this draw
+	        	        	  // pass.
+	        	        	  loadSavedPreferences();if(!(getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa")) && Integer.valueOf(username_edit.getText().toString())<=100){
 	        	        		  return false;
 	        	          }
 	        	          }catch (Exception run){mScrollView.setScrollY(0);  return false; }
@@ -260,7 +261,7 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 	    				     
 	    				         }catch (Exception e3){
 	    				             try{
-	    				                   ondeparei();
+	    				                   if (Integer.valueOf(username_edit.getText().toString()) > 100) ondeparei();
 	    				             }catch (Exception run){mScrollView.setScrollY(0);}
 	    				         }
 	    				 }	
@@ -310,8 +311,14 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
      	  	defaultTTS = tts.getDefaultEngine();
      	  	tvDefaultTTS.setText("Default TTS Engine: " + defaultTTS);
      	  	spInstalledEngines.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+     	  		private boolean primeiraSelecao = true;
      	  		@Override
      	  		public void onItemSelected(AdapterView<?> parent, View view,int position, long rowId) {
+     	  			// The spinner reports its initial position once on start; the default engine is kept then.
+     	  			if (primeiraSelecao) {
+     	  				primeiraSelecao = false;
+     	  				return;
+     	  			}
      	  			// The old engine is shut down before a new instance binds to the chosen one.
      	  			// onInit then fires again and refreshes the engine info.
      	  			if(tts!=null){tts.shutdown();}
@@ -326,9 +333,8 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 
             	    @Override
             		public void onClick(View v) { 
-            			// Scrolls to the view named ver-1. With ver at 1 there is no view "0", and
-            			// the lookup fails inside the catch.
-            			int i = ver-1;
+            			// Scrolls to the last view, named ver.
+            			int i = ver;
             			
               	       	 
 	            	       try{							
@@ -441,6 +447,7 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 								noted.setText(noted.getText().toString()+"\n"+"\n"+"Anotações "+"\n"+note);
 							}
 					 }
+					 notes.close();
 					}catch (Exception ignored){}
 
 					// The passes run in the order yellow, red, gray, yellow. When one paragraph
@@ -459,6 +466,7 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 								marked.setBackgroundColor(Color.RED);
 							}
 					 }
+					 redMarks.close();
 						}catch (Exception ignored){}
 					 
 						try{
@@ -475,6 +483,7 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 									marked.setBackgroundColor(Color.GRAY);
 								}
 						 }
+						 grayMarks.close();
 						}catch (Exception ignored){}				 
 					 
 					// Unlike the three passes above, this one has no inner try. An error here ends
@@ -493,6 +502,7 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 							noted.setText(noted.getText().toString()+"\n"+"\n"+"Notas "+"\n"+note);
 						}
 				 }
+				 comments.close();
 				 
 		    }catch(Exception ignored){}
  	    	
@@ -542,7 +552,7 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 	                    // Every occurrence of the typed text is wrapped in a red font tag, and the
 	                    // view scrolls to the line of the first match. After Html.fromHtml the
 	                    // text no longer holds tags, so only the latest search term stays red.
-	                    int line = scrollableText.getLayout().getLineForOffset(indexOfText);String   oglescrolltext = scrolltext.replace(target, "<font color='red'>" + target + "</font>");
+	                    int line = scrollableText.getLayout().getLineForOffset(indexOfText);String   oglescrolltext = scrolltext.replace(target, "<font color='red'>" + target + "</font>").replace("\n", "<br>");
 	                    scrollableText.setText(Html.fromHtml(oglescrolltext));textViewWrapper.scrollTo(0, scrollableText.getLayout().getLineTop(line));
 	                }
 	            }         
@@ -588,14 +598,14 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
    
 
 		/**
-		 * Deletes every row in emp, with no owner filter. Answers recorded by all pages are lost,
-		 * not only this one's.
+		 * Deletes the rows in emp whose owner is this page's TAG. Answers recorded by other pages
+		 * stay.
 		 */
 		public void zerar(){
 			try {
 
 				SQLiteDatabase db = helpera.getWritableDatabase();
-				db.execSQL("delete from emp");
+				db.delete("emp", "ename = ?", new String[] { TAG });
 				db.close();
 				Toast toast = Toast.makeText(this, "Deletado com sucesso, inicie novamente o assunto para zerar", Toast.LENGTH_LONG); toast.show();
 			}catch(Exception e){e.getMessage();}
@@ -655,6 +665,7 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 								myDb.updateData(editText0.getText().toString(),username_edit1.getText().toString(),username_edit2.getText().toString(),username_editb.getText().toString());}
 							}catch (Exception ignored) {}
 				}
+				res.close();
 				username_edit1.setText("0");username_edit2.setText("0");
 				}catch (Exception ignored) {}
 		   }
@@ -682,6 +693,7 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 									myDb.updateData(editText0.getText().toString(),username_edit1.getText().toString(),username_edit2.getText().toString(),username_editb.getText().toString());}
 								}catch (Exception ignored) {}
 					}
+					res2.close();
 					username_edit1.setText("0");username_edit2.setText("0");
 					}catch (Exception ignored) {}
 			   }
@@ -708,8 +720,10 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 										username_edit2.setText(String.valueOf(adr));		
 										myDb.updateData(editText0.getText().toString(),username_edit1.getText().toString(),username_edit2.getText().toString(),username_editb.getText().toString());}
 									}catch (Exception ignored) {}
-									username_edit1.setText("0");username_edit2.setText("0");
-						}}catch (Exception ignored) {}
+						}
+						res.close();
+						username_edit1.setText("0");username_edit2.setText("0");
+						}catch (Exception ignored) {}
 
 				   }
 
@@ -732,8 +746,9 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 			               FileOutputStream fOut = new FileOutputStream(file);
 			        PdfWriter.getInstance(document, fOut);
 			        document.open();
-			        Paragraph p1 = new Paragraph(    "3 Da Política Agrícola E Fundiária E Da Reforma Agrária");
-			        Font bf = new Font(Font.COURIER ,18.0f, Color.RED);
+			        Font bf = new Font(Font.COURIER ,18.0f, Font.NORMAL);
+			        bf.setColor(255, 0, 0);
+			        Paragraph p1 = new Paragraph(    "3 Da Política Agrícola E Fundiária E Da Reforma Agrária", bf);
 			        p1.setAlignment(Paragraph.ALIGN_CENTER);
 			        p1.setFont(bf);
 			        document.add(p1);
@@ -742,8 +757,9 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 			         for (Account account : accounts) {
 			            if (emailPattern.matcher(account.name).matches()) {
 			                String possibleEmail = account.name;
-			                Paragraph p2 = new Paragraph(    "Arquivo de Uso exclusivo para "+possibleEmail);    
-			                Font bf2 = new Font(Font.COURIER ,18.0f, Color.RED);
+			                Font bf2 = new Font(Font.COURIER ,18.0f, Font.NORMAL);
+			                bf2.setColor(255, 0, 0);
+			                Paragraph p2 = new Paragraph(    "Arquivo de Uso exclusivo para "+possibleEmail, bf2);    
 			                p2.setAlignment(Paragraph.ALIGN_CENTER);
 			                p2.setFont(bf2);
 			                document.add(p2); 
@@ -768,11 +784,12 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 			        Image myImga = Image.getInstance(streama.toByteArray());
 			        myImga.scaleToFit(PageSize.A4.getWidth(),
 			                PageSize.A4.getHeight());
-			        myImga.setAbsolutePosition(PageSize.A4.getWidth()-myImg.getScaledWidth(),PageSize.A4.getHeight()-myImg.getScaledHeight());
+			        myImga.setAbsolutePosition(PageSize.A4.getWidth()-myImga.getScaledWidth(),PageSize.A4.getHeight()-myImga.getScaledHeight());
 			        document.add(myImga);
 			        
-			        Paragraph p5 = new Paragraph(    "  "+TextViews[i].getText().toString());    
-			        Font bf5 = new Font(Font.COURIER ,14.0f, Color.GREEN);
+			        Font bf5 = new Font(Font.COURIER ,14.0f, Font.NORMAL);
+			        bf5.setColor(0, 255, 0);
+			        Paragraph p5 = new Paragraph(    "  "+TextViews[i].getText().toString(), bf5);    
 			        p5.setAlignment(Paragraph.ALIGN_LEFT);
 			        p5.setFont(bf5);
 			        document.add(p5);
@@ -780,8 +797,9 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 			        document.add(p3);
 					}}catch (Exception ignored) {ignored.getMessage();}
 			        
-			        Paragraph p5f = new Paragraph(    "    ");    
-			        Font bf5f = new Font(Font.COURIER ,14.0f, Color.GREEN);
+			        Font bf5f = new Font(Font.COURIER ,14.0f, Font.NORMAL);
+			        bf5f.setColor(0, 255, 0);
+			        Paragraph p5f = new Paragraph(    "    ", bf5f);    
 			        p5f.setAlignment(Paragraph.ALIGN_LEFT);
 			        p5f.setFont(bf5f);
 			        document.add(p5f);
@@ -817,14 +835,14 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 			    
 			    /**
 			     * Recomputes the stats only when the saved offset is greater than the value in
-			     * username_editb. If either field is not an integer, the exception is swallowed
-			     * and nothing happens.
+			     * username_editb, a scroll fraction parsed as a double. If the saved offset is not
+			     * an integer, the exception is swallowed and nothing happens.
 			     */
 			    public void leandro(){
 			  	   try{
                        loadSavedPreferences();
 			  	   int saved=Integer.parseInt(username_edit.getText().toString());
-			  	   int current=Integer.parseInt(username_editb.getText().toString());
+			  	   double current=Double.parseDouble(username_editb.getText().toString());
 			  		if(saved>current){
 			  				atualizar();abrir();}}catch (Exception ignored) {}
 			       }
@@ -1057,8 +1075,12 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 		  	        	// Spaces are stripped before parsing, because tvconte can hold a padded
 		  	        	// number.
 		  	        	int conte = Integer.parseInt(tvconte.getText().toString().replace(" ",""))+0;
-		  	        	tvconte.setText(String.valueOf(conte));loadSavedPreferences();total_respondido=acertos+erros;tvtotal_resp.setText(total_respondido+" "+"Respondidas");
-		  	  		    quant_qquestoes=4057; caixatexto="Questoescf88_pro.txt";contando=4028;
+		  	        	tvconte.setText(String.valueOf(conte));loadSavedPreferences();
+		  	        	SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+		  	        	acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+		  	        	erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
+		  	        	total_respondido=acertos+erros;tvtotal_resp.setText(total_respondido+" "+"Respondidas");
+		  	  		    quant_qquestoes=4057; caixatexto="Questoescf88_pro.txt";contando=4028-1;
 		  	  		    totalquestoes.setText(""+quant_qquestoes);totalde.setText(""+contando+" até "+quant_qquestoes);
 		  	  			suporte7 = "";
 		  	        	showPopUp3();
@@ -1091,10 +1113,9 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 		  				int conte = Integer.parseInt(tvconte.getText().toString().replace(" ",""))-1;
 		  	  			contando = contando - 1;
 		  	  			int tq = Integer.parseInt(totalquestoes.getText().toString());
-		  	  			// Reaching 4028 only resets the counter and shows the message. The
-		  	  			// question on screen stays at 4029, and the next aumenta brings contando
-		  	  			// back to 4029.
-		  	  			if(contando<=4028){
+		  	  			// Stepping back from 4028 only resets the counter to 4028 and shows the
+		  	  			// message. The question on screen stays at 4028.
+		  	  			if(contando<4028){
 		  	  				contando=4028;
 		  	  				mensagemexibir("Aviso", "Essa é a primeira questão desse assunto.");
 		  	  			}else{
@@ -1104,8 +1125,8 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 		  			}
 		  	    
 		  	  		/**
-		  	  		 * The hit and miss counts start at 0 on every launch. They are saved to
-		  	  		 * preferences here but never read back in this class.
+		  	  		 * The hit and miss counts are saved to preferences here and read back in
+		  	  		 * helpsquestos.
 		  	  		 */
 		  	  		public void cal_erros(){
 		  	  			calcular2();
@@ -1114,6 +1135,7 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 		  					tverros.setText(erros+" erros");
 		  					total_respondido=acertos+erros;
 		  					tvtotal_resp.setText(total_respondido+" "+"Respondidas");
+		  					cal_total();
 		  			    }catch (Exception e) {}
 		  		    }
 		  	  		
@@ -1124,6 +1146,7 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 		  					tvacertos.setText(acertos+" Acertos");
 		  					total_respondido=acertos+erros;
 		  					tvtotal_resp.setText(total_respondido+" "+"Respondidas");
+		  					cal_total();
 		  			    }catch (Exception e) {}
 		  		    }	  		
 		  	  		
@@ -1239,6 +1262,9 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 		  	     */
 		  	    public void PerguntaQ2(View v) {	
 		  		final RadioButton bton1    = (RadioButton)findViewById(R.id.opcaoa);final RadioButton bton2    = (RadioButton)findViewById(R.id.opcaob);final RadioButton bton3    = (RadioButton)findViewById(R.id.opcaoc);final RadioButton bton4    = (RadioButton)findViewById(R.id.opcaod);final RadioButton bton5    = (RadioButton)findViewById(R.id.opcaoe);
+		  		if (!bton1.isChecked() && !bton2.isChecked() && !bton3.isChecked() && !bton4.isChecked() && !bton5.isChecked()) {
+		  			return;
+		  		}
 			 	String correta=""; String gabarito=resposta.getText().toString();
 			 	
 			 	
@@ -1297,8 +1323,7 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 	   		    ContentValues();
 	   		   // Stored row: ename is the owner page, designation is the question number plus the
 	   		   // chosen letter, salary is the answer key, salary1 is the chosen option's view
-	   		   // name, salary2 is 0 and salary3 is the correct option's view name. If no option a
-	   		   // to e is checked, the row is still written with empty resa and resx.
+	   		   // name, salary2 is 0 and salary3 is the correct option's view name.
 	   		   cv.put("ename",TAG);cv.put("designation", id.getText().toString()+" - Voce Marcou "+resx);cv.put("salary", "Resposta correta "+resposta.getText().toString());cv.put("salary1",resa);cv.put("salary2", 0 );cv.put("salary3",resok);dba = helpera.getWritableDatabase();dba.insert("emp", null, cv);
 				 dba.close();
 				 
@@ -1559,11 +1584,12 @@ public class OrdemEconomicaa3 extends Activity implements TextToSpeech.OnInitLis
 	        final Handler handler = new Handler();
 	        final Runnable mRunnable = new Runnable() {public void run() {  onSingleClick(v); }}; // Single click instruction here
 	        // Delay the single click so a second click can turn it into a double click
-	        TimerTask timerTask = new TimerTask() {public void run() {handler.post(mRunnable); }};
+	        final Timer singleTimer = new Timer();
+	        TimerTask timerTask = new TimerTask() {public void run() {handler.post(mRunnable); singleTimer.cancel(); }};
 	        
 	        // DELAY (400 ms) is longer than the 300 ms double-click window. This means a pending
 	        // single click is still cancellable when the second click arrives.
-	        timer = new Timer();   timer.schedule(timerTask, DELAY);
+	        timer = singleTimer;   timer.schedule(timerTask, DELAY);
 	    }
 	    public abstract void onDoubleClick(View v);
 
