@@ -272,11 +272,11 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
                     try {
 
                         loadSavedPreferences();
-                        // username_edit holds the saved scroll Y. The default "OrdemEconomicaa4"
-                        // is not a number, so on a first visit Integer.valueOf throws and the
-                        // catch scrolls to 0. A saved value of 100 or less leaves the position
-                        // untouched.
-                        if (Integer.valueOf(username_edit.getText().toString()) > 100) {
+                        // username_edit holds the saved scroll Y. Without a TEXTVIEW or TEXTVIEWa
+                        // extra, the default "OrdemEconomicaa4" is not a number, so on a first
+                        // visit Integer.valueOf throws and the catch scrolls to 0, and a saved
+                        // value of 100 or less leaves the position untouched.
+                        if (getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa") || Integer.valueOf(username_edit.getText().toString()) > 100) {
 
 
                             // Targets are tried in this order: first a view named by the
@@ -302,7 +302,7 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
 
                                 } catch (Exception ex14) {
                                     try{
-                                        ondeparei();
+                                        if (Integer.valueOf(username_edit.getText().toString()) > 100) ondeparei();
                                     }catch (Exception ex14x) {
                                         mScrollView.setScrollY(0);
                                     }
@@ -360,9 +360,15 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
             tvDefaultTTS.setText("Default TTS Engine: " + defaultTTS);
             spInstalledEngines
                     .setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                        private boolean primeiraSelecao = true;
                         @Override
                         public void onItemSelected(AdapterView<?> parent,
                                                    View view, int position, long id) {
+                            // The spinner reports its initial position once on start; the default engine is kept then.
+                            if (primeiraSelecao) {
+                                primeiraSelecao = false;
+                                return;
+                            }
                             // The old engine is shut down before the new one is bound, so only one
                             // instance stays live. The new instance reports to onInit, as the
                             // first one does.
@@ -386,8 +392,8 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
                 public void onClick(View view) {
 
                     try {
-                        // Scrolls to the view named ver-1, the second to last line in the list.
-                        int x = ver-1;
+                        // Scrolls to the view named ver, the last line in the list.
+                        int x = ver;
                         int uid = getResources().getIdentifier("" + x, "id", getPackageName());
                         TextView tv = (TextView) findViewById(uid);
                         int scrollTo = tv.getTop();
@@ -541,6 +547,7 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
                         tv.setText(tv.getText().toString() + "\n\nAnota\u00e7\u00f5es \n" + anotacao);
                     }
                 }
+                res3.close();
             } catch (Exception ex) {
             }
             try {
@@ -556,6 +563,7 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
                         ((TextView) findViewById(uid)).setBackgroundColor(Color.RED);
                     }
                 }
+                res3.close();
             } catch (Exception ex) {
             }
             try {
@@ -571,6 +579,7 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
                         ((TextView) findViewById(uid)).setBackgroundColor(Color.GRAY);
                     }
                 }
+                res3.close();
             } catch (Exception ex) {
             }
             // Unlike the blocks above, this loop has no try of its own. A failure here ends in the
@@ -589,6 +598,7 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
                     tv.setText(tv.getText().toString() + "\n\nNotas \n" + nota);
                 }
             }
+            res4.close();
         } catch (Exception ex) {
         }
     }
@@ -673,7 +683,7 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
                     // This is the line of the first match. It is used to scroll that line's top
                     // into view after the markup is applied.
                     int line = scrollableText.getLayout().getLineForOffset(index);
-                    contentText = contentText.replace(searchText, "<font color='red'>" + searchText + "</font>");
+                    contentText = contentText.replace(searchText, "<font color='red'>" + searchText + "</font>").replace("\n", "<br>");
                     scrollableText.setText(Html.fromHtml(contentText));
                     textViewWrapper.scrollTo(0, scrollableText.getLayout().getLineTop(line));
                 }
@@ -740,9 +750,8 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
         try {
 
             SQLiteDatabase db1 = helpera.getWritableDatabase();
-            // The delete has no condition, so answer rows of every screen are removed, not only
-            // this one.
-            db1.execSQL("delete from emp");
+            // Only the answer rows of this screen are removed.
+            db1.delete("emp", "ename = ?", new String[] { TAG });
             db1.close();
 
 
@@ -818,6 +827,7 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
                 } catch (Exception res2) {
                 }
             }
+            res1.close();
             username_edit1.setText(0 + "");
             username_edit2.setText(0 + "");
         } catch (Exception res2) {
@@ -854,6 +864,7 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
                 } catch (Exception res2) {
                 }
             }
+            res1.close();
             username_edit1.setText(0 + "");
             username_edit2.setText(0 + "");
         } catch (Exception res2) {
@@ -889,9 +900,10 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
                     }
                 } catch (Exception res2) {
                 }
-                username_edit1.setText(0 + "");
-                username_edit2.setText(0 + "");
             }
+            res1.close();
+            username_edit1.setText(0 + "");
+            username_edit2.setText(0 + "");
         } catch (Exception res2) {
         }
 
@@ -915,8 +927,9 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
             File file = new File(dir, "Ordem_Economicaa4.pdf");
             PdfWriter.getInstance(document, new FileOutputStream(file));
             document.open();
-            Paragraph para = new Paragraph("4 Do Sistema Financeiro Nacional");
-            Font font = new Font(Font.NORMAL, 18, Color.RED);
+            Font font = new Font(Font.HELVETICA, 18, Font.NORMAL);
+            font.setColor(255, 0, 0);
+            Paragraph para = new Paragraph("4 Do Sistema Financeiro Nacional", font);
             para.setAlignment(Paragraph.ALIGN_CENTER);
             para.setFont(font);
             document.add(para);
@@ -926,8 +939,9 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
             for (Account account : accounts) {
                 if (emailPattern.matcher(account.name).matches()) {
                     String possibleEmail = account.name;
-                    Paragraph sub= new Paragraph("Arquivo de Uso exclusivo para " + possibleEmail);
-                    Font subFont = new Font(Font.NORMAL, 18, Color.RED);
+                    Font subFont = new Font(Font.HELVETICA, 18, Font.NORMAL);
+                    subFont.setColor(255, 0, 0);
+                    Paragraph sub= new Paragraph("Arquivo de Uso exclusivo para " + possibleEmail, subFont);
                     sub.setAlignment(Paragraph.ALIGN_CENTER);
                     sub.setFont(subFont);
                     document.add(sub);
@@ -951,13 +965,14 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
                     Image add = Image.getInstance(stream1.toByteArray());
 
                     add.scaleToFit(PageSize.A4.getWidth(),PageSize.A4.getHeight());
-                    // The second image is placed using the first image's scaled size. Example: A4
-                    // is 595 by 842 points. If the first image scales to 200 by 100, the second
-                    // image's lower-left corner goes to 395, 742.
-                    add.setAbsolutePosition(PageSize.A4.getWidth() - add1.getScaledWidth(),PageSize.A4.getHeight() -  add1.getScaledHeight());
+                    // The second image is placed using its own scaled size. Example: A4 is 595 by
+                    // 842 points. If it scales to 200 by 100, its lower-left corner goes to 395,
+                    // 742, the top right corner.
+                    add.setAbsolutePosition(PageSize.A4.getWidth() - add.getScaledWidth(),PageSize.A4.getHeight() -  add.getScaledHeight());
                     document.add(add);
-                    Paragraph sub = new Paragraph("  " + TextViews[i].getText().toString());
-                    Font subFont = new Font(Font.NORMAL, 14, Color.GREEN);
+                    Font subFont = new Font(Font.HELVETICA, 14, Font.NORMAL);
+                    subFont.setColor(0, 255, 0);
+                    Paragraph sub = new Paragraph("  " + TextViews[i].getText().toString(), subFont);
                     sub.setAlignment(Paragraph.ALIGN_LEFT);
                     sub.setFont(subFont);
 
@@ -968,8 +983,9 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
                 ex1.getMessage();
             }
 
-            Paragraph sub = new Paragraph("    ");
-            Font subFont = new Font(Font.NORMAL, 14, Color.GREEN);
+            Font subFont = new Font(Font.HELVETICA, 14, Font.NORMAL);
+            subFont.setColor(0, 255, 0);
+            Paragraph sub = new Paragraph("    ", subFont);
             sub.setAlignment(Paragraph.ALIGN_LEFT);
             sub.setFont(subFont);
             document.add(sub);
@@ -1017,10 +1033,9 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
         try {
             loadSavedPreferences();
             // username_edit holds the saved scroll Y, and username_editb holds the scroll
-            // fraction. Once the view has scrolled, username_editb holds a double text such as
-            // "0.25", which parseInt rejects. atualizar therefore runs only while username_editb
-            // still holds an integer text.
-            if (Integer.parseInt(username_edit.getText().toString())  > Integer.parseInt(username_editb.getText().toString())) {
+            // fraction, a double text such as "0.25", so it is parsed as a double.
+            double x = Double.parseDouble(username_editb.getText().toString());
+            if (Integer.parseInt(username_edit.getText().toString())  > x) {
                 atualizar();
                 abrir();
             }
@@ -1341,8 +1356,10 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
                 .toString().replace(" ", "")) + 0;
         tvconte.setText(String.valueOf(n_questao1));
         loadSavedPreferences();
-        // acertos and erros are never read back from preferences in this class, so the total shown
-        // here is 0 on every start.
+        // acertos and erros are read back from the saved score before the total is shown.
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+        erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
         total_respondido = acertos + erros;
         tvtotal_resp.setText(total_respondido + " Respondidas");
         quant_qquestoes = 0;
@@ -1433,6 +1450,7 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
             tverros.setText(erros + " erros");
             total_respondido = acertos + erros;
             tvtotal_resp.setText(total_respondido + " Respondidas");
+            cal_total();
         } catch (Exception dd) {
         }
     }
@@ -1445,6 +1463,7 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
             tvacertos.setText(acertos + " Acertos");
             total_respondido = acertos + erros;
             tvtotal_resp.setText(total_respondido + " Respondidas");
+            cal_total();
         } catch (Exception dd) {
         }
     }
@@ -1600,6 +1619,9 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
         RadioButton pergunta1_3 =  (RadioButton) findViewById(R.id.opcaoc);
         RadioButton pergunta1_4 =  (RadioButton) findViewById(R.id.opcaod);
         RadioButton pergunta1_5 =  (RadioButton) findViewById(R.id.opcaoe);
+        if (!pergunta1_1.isChecked() && !pergunta1_2.isChecked() && !pergunta1_3.isChecked() && !pergunta1_4.isChecked() && !pergunta1_5.isChecked()) {
+            return;
+        }
         String res00 = resposta.getText().toString();
         String res0 = "";
 
@@ -1642,9 +1664,9 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
 
         if (pergunta1_1.isChecked()) {
             if (resposta.getText().toString().equals("a)")) {
-                // cal_total runs before cal_acertos, so SAVETOTAL1 stores the total without the
-                // current hit. Example: with 2 hits and 1 error, a correct answer saves SAVETOTAL1
-                // "3" and SAVECERTOS "3". Wrong answers do not update SAVETOTAL1 at all.
+                // cal_acertos and cal_erros end with cal_total, so SAVETOTAL1 includes the current
+                // answer. Example: with 2 hits and 1 error, a correct answer saves SAVETOTAL1 "4"
+                // and SAVECERTOS "3".
                 cal_total();
                 cal_acertos();
                 resa = "opcaoa";
@@ -1730,9 +1752,8 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
         findViewById(R.id.btpgQ29cm).setEnabled(true);
 
         // Each answer writes one row to emp. The row holds the screen TAG, the question id with
-        // the chosen letter, the correct key, the chosen and correct option ids, and 0. If no
-        // option is checked, restart has checked the hidden opcaof. resa, resok and resx then keep
-        // the empty values restart set, and the row is still written.
+        // the chosen letter, the correct key, the chosen and correct option ids, and 0. With no
+        // option checked the method returned at the top, so no row is written.
         ContentValues contentValues = new ContentValues();
         contentValues.put("ename", TAG);
         contentValues.put("designation", "" + id.getText().toString() + " - Voce Marcou " + resx);
@@ -1787,8 +1808,7 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
         RadioButton recebido4 = (RadioButton) findViewById(R.id.opcaoe);
         // the hidden option clears the visible choices
         rg.check(R.id.opcaof);
-        // Clearing these fields makes an unanswered submission store empty values instead of the
-        // previous question's choice.
+        // Clears the previous question's choice.
         resa = "";
         resok = "";
         resx = "";
@@ -1859,16 +1879,18 @@ public class OrdemEconomicaa4 extends Activity implements TextToSpeech.OnInitLis
                 }
             };
 
+            final Timer singleTimer = new Timer();
             TimerTask t = new TimerTask() {
                 @Override
                 public void run() {
                     handler.post(mRunnable);
+                    singleTimer.cancel();
                 }
             };
 
             // Each single click starts a new Timer thread and overwrites this field. Only the
             // latest pending single click can therefore be cancelled by a double click.
-            timer = new Timer();
+            timer = singleTimer;
             timer.schedule(t, DELAY);
         }
 
