@@ -406,12 +406,11 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 					mScrollView.getViewTreeObserver().removeOnPreDrawListener(this);
 					try {
 						loadSavedPreferences(); 
-						// Before anything is saved, the preference default "OrdemSociala1" is
-						// loaded. It fails to parse, and the outer catch scrolls to 0.
-						int k = Integer.valueOf(username_edit.getText().toString());
-						// A saved position of 100 px or less restores nothing. Returning false
-						// also cancels this draw pass.
-						if(k <= 100){
+						// Without a TEXTVIEW or TEXTVIEWa extra: before anything is saved, the
+						// preference default "OrdemSociala1" is loaded. It fails to parse, and the
+						// outer catch scrolls to 0. A saved position of 100 px or less restores
+						// nothing. Returning false also cancels this draw pass.
+						if(!(getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa")) && Integer.valueOf(username_edit.getText().toString()) <= 100){
 							return false;
 						}
 
@@ -439,7 +438,7 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 							}catch (Exception a) {
 								try {
 
-									ondeparei();
+									if (Integer.valueOf(username_edit.getText().toString()) > 100) ondeparei();
 
 								} catch (Exception b) {
 									mScrollView.setScrollY(0);  
@@ -514,13 +513,17 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 			defaultTTS = tts.getDefaultEngine();
 			tvDefaultTTS.setText("Default TTS Engine: " + defaultTTS);
 
-			// A Spinner also reports its initial selection. After layout, this replaces the engine
-			// just created with one for the first listed engine.
 			spInstalledEngines.
 			setOnItemSelectedListener(new OnItemSelectedListener() {
+				private boolean primeiraSelecao = true;
 				@Override
 				public void onItemSelected(AdapterView<?> arg0, View arg1,
 						int posisition, long arg3) {
+					// The spinner reports its initial position once on start; the default engine is kept then.
+					if (primeiraSelecao) {
+						primeiraSelecao = false;
+						return;
+					}
 
 					// Shutdown existing TTS engine...
 					if (tts!=null) {
@@ -549,7 +552,7 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 				public void onClick(View v) {
 					// scroll to the last text
 					int posisition;
-					posisition=ver-1;
+					posisition=ver;
 					try {
 						int someID = getResources().getIdentifier(""+posisition, "id", getPackageName());
 						TextView scrollviewItem = (TextView) findViewById(someID);
@@ -727,6 +730,7 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 						codigo.setText(codigo.getText().toString() + "\n\n" + "Anotações \n"  + status1);
 					}
 				}
+				cursor1.close();
 			} catch (Exception e) {
 			}
 
@@ -746,6 +750,7 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 						codigo .setBackgroundColor(Color.RED);
 					}
 				}
+				cursor2.close();
 			} catch (Exception e) {
 
 			}
@@ -764,6 +769,7 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 						codigo .setBackgroundColor(Color.GRAY);
 					}
 				}
+				cursor2.close();
 			} catch (Exception e) {
 
 			}
@@ -784,6 +790,7 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 					codigo.setText(codigo.getText().toString() + "\n\n" + "Notas \n" +    status1);
 				}
 			}
+			cursor2.close();
 
 		} catch (Exception e) {
 		}
@@ -900,7 +907,7 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 							String changedStringHighlightFormat = changedString;
 							changedStringHighlightFormat = "<font color='red'>" + changedStringHighlightFormat + "</font>";
 
-							String formattedMainText = scrollableString.replace(changedString, changedStringHighlightFormat);
+							String formattedMainText = scrollableString.replace(changedString, changedStringHighlightFormat).replace("\n", "<br>");
 							scrollableText.setText(Html.fromHtml(formattedMainText));
 							// Scroll to line in your scrollable TextView
 							textViewWrapper.scrollTo(0, scrollableText.getLayout().getLineTop(lineForHighlighting));
@@ -953,8 +960,8 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 	{
 		try {
 			SQLiteDatabase db = helpera.getWritableDatabase();
-			// Deletes every row of emp for all screens, not just the rows tagged with TAG.
-			db.execSQL("delete from emp");
+			// Deletes only the rows of emp tagged with TAG.
+			db.delete("emp", "ename = ?", new String[] { TAG });
 			db.close();
 			Toast.makeText(this, "Deletado com sucesso, inicie novamente o assunto para zerar", Toast.LENGTH_LONG).show();
 		} catch (Exception e) {
@@ -1031,6 +1038,7 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 				} catch (Exception e) {
 				}
 			}
+			cursor.close();
 			username_edit1.setText("0");
 			username_edit2.setText("0");
 		} catch (Exception e) {}
@@ -1061,6 +1069,7 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 				} catch (Exception e) {
 				}
 			}
+			cursor.close();
 			username_edit1.setText("0");
 			username_edit2.setText("0");
 		} catch (Exception e) {}
@@ -1090,9 +1099,10 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 
 				} catch (Exception e) {
 				}
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 			}
+			cursor.close();
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 		} catch (Exception e) {}
 
 	}
@@ -1117,8 +1127,9 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 			PdfWriter.getInstance(document, new FileOutputStream(file));
 
 			document.open();
-			Paragraph p1 = new Paragraph("1 Da Seguridade Social");
-			Font paraFont= new Font(Font.HELVETICA,18.0f,Color.RED);
+			Font paraFont= new Font(Font.HELVETICA,18.0f,Font.NORMAL);
+			paraFont.setColor(255, 0, 0);
+			Paragraph p1 = new Paragraph("1 Da Seguridade Social", paraFont);
 			p1.setAlignment(Paragraph.ALIGN_CENTER);
 			p1.setFont(paraFont);
 			document.add(p1);
@@ -1132,8 +1143,9 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 			for (Account account : accounts) {
 				if (emailPattern.matcher(account.name).matches()) {
 					possibleEmail = account.name;
-					Paragraph p2 = new Paragraph("Arquivo de Uso exclusivo para " +possibleEmail);
-					Font paraFont2= new Font(Font.HELVETICA,18.0f,Color.RED);
+					Font paraFont2= new Font(Font.HELVETICA,18.0f,Font.NORMAL);
+					paraFont2.setColor(255, 0, 0);
+					Paragraph p2 = new Paragraph("Arquivo de Uso exclusivo para " +possibleEmail, paraFont2);
 					p2.setAlignment(Paragraph.ALIGN_CENTER);
 					p2.setFont(paraFont2); 
 					document.add(p2);	
@@ -1171,13 +1183,14 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 					// Creating the image
 					Image myImg1 = Image.getInstance(a.toByteArray());
 					myImg1.scaleToFit(PageSize.A4.getWidth(), PageSize.A4.getHeight());
-					myImg1.setAbsolutePosition(PageSize.A4.getWidth()-myImg.getScaledWidth(), PageSize.A4.getHeight()-myImg.getScaledHeight());
+					myImg1.setAbsolutePosition(PageSize.A4.getWidth()-myImg1.getScaledWidth(), PageSize.A4.getHeight()-myImg1.getScaledHeight());
 					document.add(myImg1);  
 
 
 
-					Paragraph p3 = new Paragraph("  " + TextViews[i].getText().toString());	
-					Font paraFont3= new Font(Font.HELVETICA,14.0f,Color.GREEN);
+					Font paraFont3= new Font(Font.HELVETICA,14.0f,Font.NORMAL);
+					paraFont3.setColor(0, 255, 0);
+					Paragraph p3 = new Paragraph("  " + TextViews[i].getText().toString(), paraFont3);	
 					p3.setAlignment(Paragraph.ALIGN_LEFT);
 					p3.setFont(paraFont3);
 					document.add(p3); 
@@ -1189,8 +1202,9 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 				String str = e.getMessage();
 			}
 
-			Paragraph p3 = new Paragraph("    ");
-			Font paraFont3= new Font(Font.HELVETICA,14.0f,Color.GREEN);
+			Font paraFont3= new Font(Font.HELVETICA,14.0f,Font.NORMAL);
+			paraFont3.setColor(0, 255, 0);
+			Paragraph p3 = new Paragraph("    ", paraFont3);
 			p3.setAlignment(Paragraph.ALIGN_LEFT);
 			p3.setFont(paraFont3);
 			document.add(p3); 
@@ -1244,15 +1258,15 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 
 	public void leandro()
 	{
-		// Both fields must hold integer text, or parseInt throws and the catch leaves everything
-		// unchanged. The update runs only when the saved position is greater than the value in
-		// username_editb.
+		// The saved position must hold integer text, or parseInt throws and the catch leaves
+		// everything unchanged; username_editb holds the scroll fraction, parsed as a double. The
+		// update runs only when the saved position is greater than the value in username_editb.
 		try {			
 
 			loadSavedPreferences(); 
 			int a = Integer.parseInt(username_edit.getText().toString());
 
-			int b = Integer.parseInt(username_editb.getText().toString());
+			double b = Double.parseDouble(username_editb.getText().toString());
 
 			if(a>b){ 
 				atualizar();
@@ -1605,6 +1619,9 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 
 		// acertos e erros
 		loadSavedPreferences(); 
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+		acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+		erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
 
 		total_respondido= acertos + erros;
 
@@ -1613,7 +1630,7 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 
 		quant_qquestoes=4234;
 		caixatexto="Questoescf88_pro.txt";
-		contando=4058;
+		contando=4058-1;
 		totalquestoes.setText(""+quant_qquestoes);
 
 		totalde.setText(""+contando+" até "+totalquestoes.getText().toString()); 	
@@ -1662,9 +1679,9 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 		int total= Integer.parseInt(totalquestoes.getText().toString());
 		int valor=4058;
 
-		// Going back from 4059 drops contando to 4058, which meets this bound. It is restored and
-		// the question is not reloaded.
-		if(contando<=valor){
+		// Going back from 4058 drops contando to 4057, below this bound. It is restored to 4058
+		// and the question is not reloaded.
+		if(contando<valor){
 			contando=valor;
 
 			mensagemexibir("Aviso", "Essa é a primeira questão desse assunto.");
@@ -1698,6 +1715,8 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 
 			tvtotal_resp.setText(total_respondido+" Respondidas");
 
+			cal_total();
+
 		} catch (Exception e) {
 		}
 	}
@@ -1716,6 +1735,8 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 			total_respondido= acertos + erros;
 
 			tvtotal_resp.setText(total_respondido+" Respondidas");
+
+			cal_total();
 
 		} catch (Exception e) {
 
@@ -1933,6 +1954,10 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 		RadioButton botaoE;
 		botaoE = (RadioButton)findViewById(R.id.opcaoe);
 
+		if (!botaoA.isChecked() && !botaoB.isChecked() && !botaoC.isChecked() && !botaoD.isChecked() && !botaoE.isChecked()) {
+			return;
+		}
+
 		String gabarito = resposta.getText().toString();
 
 		String gabaritoa = "a";
@@ -1965,14 +1990,12 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 
 
 
-		// When none of a to e is checked, no counter changes, but the row below is still inserted.
-		// restart() leaves the sixth option checked.
+		// One of a to e is checked here; restart() leaves the sixth option checked, and the check
+		// above returns then.
 		if (botaoA.isChecked() ) {
 
 			if(resposta.getText().toString().equals("a)")){
-				// cal_total() runs before cal_acertos(), so SAVETOTAL1 stores the count from
-				// before this answer. With 2 right and 1 wrong it saves 3, and then acertos
-				// becomes 3.
+				// cal_acertos() ends with cal_total(), so SAVETOTAL1 includes this answer.
 				cal_total();
 				cal_acertos();
 				resa="opcaoa";
@@ -2435,13 +2458,15 @@ public class OrdemSociala1 extends Activity implements OnInitListener {
 					onSingleClick(view);
 				}
 			};   
+			final Timer singleTimer = new Timer();
 			TimerTask timerTask = new TimerTask() { 
 				@Override
 				public void run() {  
 					handler.post(r); 
+					singleTimer.cancel();
 				} 
 			};   
-			timer = new Timer(); 
+			timer = singleTimer; 
 			// The single click waits DELAY (400 ms), which is longer than the 300 ms double-click
 			// window, so a second tap can still cancel it.
 			timer.schedule(timerTask, DELAY);
