@@ -303,16 +303,15 @@ public class OrdemSociala2 extends Activity implements
 	                        mScrollView.getViewTreeObserver().removeOnPreDrawListener(this);  
 	                        try {
 	                        	loadSavedPreferences();
-	                        	// If nothing was saved, loadSavedPreferences puts "OrdemSociala2"
-	                        	// in username_edit. valueOf then throws, and the outer catch
-	                        	// leaves the view at the top.
-	                        	final int marcador = Integer.valueOf(username_edit.getText().toString());
+	                        	// Without a TEXTVIEW or TEXTVIEWa extra: if nothing was saved,
+	                        	// loadSavedPreferences puts "OrdemSociala2" in username_edit,
+	                        	// valueOf then throws, and the outer catch leaves the view at the
+	                        	// top; the saved position is honoured only beyond 100 px.
 		                        
-	                        	// The saved position is honoured only beyond 100 px. The fallbacks
-	                        	// below run in order: highlight and scroll to the view named by
-	                        	// the TEXTVIEW extra, then the raw offset in TEXTVIEWa, then the
-	                        	// ondeparei() prompt, then the top.
-	                        	if(marcador>100)
+	                        	// The fallbacks below run in order: highlight and scroll to the view
+	                        	// named by the TEXTVIEW extra, then the raw offset in TEXTVIEWa, then
+	                        	// the ondeparei() prompt, then the top.
+	                        	if(getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa") || Integer.valueOf(username_edit.getText().toString())>100)
 		                        {
 	                        	try {
 	    	                		String tvt = getIntent().getExtras().getString("TEXTVIEW");	    	
@@ -334,7 +333,7 @@ public class OrdemSociala2 extends Activity implements
 		                        		mScrollView.scrollTo(0, idt);
 		                        	} catch (Exception e2) {
 		                        		try {
-											ondeparei();
+											if (Integer.valueOf(username_edit.getText().toString()) > 100) ondeparei();
 										} catch (Exception e3) {
 					                        	mScrollView.setScrollY(0);
 										}
@@ -409,9 +408,15 @@ public class OrdemSociala2 extends Activity implements
 			tvDefaultTTS.setText("Default TTS Engine: " + defaultTTS);
 
 			spInstalledEngines.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+				private boolean primeiraSelecao = true;
 
 				@Override
 				public void onItemSelected(AdapterView<?> parent, View view,int position, long id) {
+					// The spinner reports its initial position once on start; the default engine is kept then.
+					if (primeiraSelecao) {
+						primeiraSelecao = false;
+						return;
+					}
 					// A TextToSpeech instance is bound to one engine, so switching means shutting
 					// the old one down and creating a new one with the chosen engine name.
 					if (tts != null) {
@@ -430,7 +435,7 @@ public class OrdemSociala2 extends Activity implements
 	        btplns.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {		                
-	              final int marcador = ver-1;
+	              final int marcador = ver;
 			        	try {
 			        		int textViewID;
 				   			int textViewIDN;
@@ -599,6 +604,7 @@ public class OrdemSociala2 extends Activity implements
 						textView.setText(result);
 					} 
 				}
+				res1.close();
 			} catch (Exception e) {
 			}
 			
@@ -620,6 +626,7 @@ public class OrdemSociala2 extends Activity implements
 	                	textView2.setBackgroundColor(cor2);
 	                } 
 				}
+				res1.close();
 			} catch (Exception e) {
 			}
 			
@@ -641,6 +648,7 @@ public class OrdemSociala2 extends Activity implements
 	                	textView3.setBackgroundColor(cor3);
 	                } 
 				}
+				res1.close();
 			} catch (Exception e) {
 			}			
 		
@@ -665,6 +673,7 @@ public class OrdemSociala2 extends Activity implements
 		            	textView4.setText(result);
 		            } 
 				}
+				res1.close();
 			} catch (Exception e) {
 			}			
 		}
@@ -763,7 +772,7 @@ public class OrdemSociala2 extends Activity implements
 
 		            // Highlight the match in red and scroll to its line
 		            textViewString = textViewString.replace(
-		                    searchString, "<font color='red'>" + searchString + "</font>");
+		                    searchString, "<font color='red'>" + searchString + "</font>").replace("\n", "<br>");
 		            scrollableText.setText(Html.fromHtml(textViewString));
 		            textViewWrapper.scrollTo(0, scrollableText.getLayout().getLineTop(lineNumber));
 		        }
@@ -803,12 +812,12 @@ public class OrdemSociala2 extends Activity implements
 	}
 
    /**
-    * This deletes every row in emp, not only those whose ename is this screen's TAG.
+    * This deletes only the rows in emp whose ename is this screen's TAG.
     */
    public void zerar() {
 		try {
 			 SQLiteDatabase db = helpera.getWritableDatabase();
-	            db.execSQL("delete from "+ "emp");
+	            db.delete("emp", "ename = ?", new String[] { TAG });
 	            db.close();
 	        Toast.makeText(this, "Deletado com sucesso, inicie novamente o assunto para zerar",
 	                Toast.LENGTH_LONG).show();
@@ -882,6 +891,7 @@ public class OrdemSociala2 extends Activity implements
 					 } catch (Exception e) {
 						}
 				}
+				res.close();
 				username_edit1.setText("0");
 	                    username_edit2.setText("0");
 			} catch (Exception e) {
@@ -910,6 +920,7 @@ public class OrdemSociala2 extends Activity implements
 					 } catch (Exception e) {
 						}
 				}
+				res.close();
 				username_edit1.setText("0");
 	                    username_edit2.setText("0");
 			} catch (Exception e) {
@@ -936,10 +947,10 @@ public class OrdemSociala2 extends Activity implements
 								username_edit1.getText().toString() , username_edit2.getText().toString(), username_editb.getText().toString());
 					}
 					 } catch (Exception e) { }
-			         
+				}
+				res.close();
 	                    username_edit1.setText("0");
 	                    username_edit2.setText("0");
-				}
 			} catch (Exception e) {
 			}
 		}
@@ -967,8 +978,9 @@ public class OrdemSociala2 extends Activity implements
 		    		document.open();
 		    		
 		    		String titulod = "2 Da Educação, Da Cultura E Do Desporto";
-			   		Paragraph p2 = new Paragraph(titulod);
-		            Font paraFont2= new Font(Font.NORMAL,18.0f,Color.RED);
+		            Font paraFont2= new Font(Font.HELVETICA,18.0f,Font.NORMAL);
+		            paraFont2.setColor(255, 0, 0);
+			   		Paragraph p2 = new Paragraph(titulod, paraFont2);
 		            p2.setAlignment(Paragraph.ALIGN_CENTER);
 		            p2.setFont(paraFont2);
 		            document.add(p2);
@@ -981,9 +993,10 @@ public class OrdemSociala2 extends Activity implements
 		             if (emailPattern.matcher(account.name).matches()) {
 		                 String possibleEmail = account.name;
 			       			 String emailmnh = "Arquivo de Uso exclusivo para " + possibleEmail;
+			       			Font paraFont46 = new Font(Font.HELVETICA, 18.0f,Font.NORMAL);
+			       			paraFont46.setColor(255, 0, 0);
 			       			Paragraph p62 = new Paragraph(
-			       					emailmnh);
-			       			Font paraFont46 = new Font(Font.NORMAL, 18.0f,Color.RED);
+			       					emailmnh, paraFont46);
 			       			p62.setAlignment(Paragraph.ALIGN_CENTER);
 			       			p62.setFont(paraFont46);
 			       			document.add(p62);
@@ -1014,14 +1027,15 @@ public class OrdemSociala2 extends Activity implements
 		    			      
 		    				  imageLogo.scaleToFit(PageSize.A4.getWidth(),PageSize.A4.getHeight());
 		    				  // Position in the top right corner of the page
-		    				  imageLogo.setAbsolutePosition(PageSize.A4.getWidth()-imageLogoh.getScaledWidth(),
-		    			      PageSize.A4.getHeight()-imageLogoh.getScaledHeight());
+		    				  imageLogo.setAbsolutePosition(PageSize.A4.getWidth()-imageLogo.getScaledWidth(),
+		    			      PageSize.A4.getHeight()-imageLogo.getScaledHeight());
 		    			      
 		    				  document.add(imageLogo);	
 		    				  
 		    			      	  String text = "  "+TextViews[i].getText().toString();
-					      		   Paragraph p = new Paragraph(text);
-						          Font paraFont= new Font(Font.NORMAL,14.0f,Color.GREEN);
+						          Font paraFont= new Font(Font.HELVETICA,14.0f,Font.NORMAL);
+						          paraFont.setColor(0, 255, 0);
+					      		   Paragraph p = new Paragraph(text, paraFont);
 						          p.setAlignment(Paragraph.ALIGN_LEFT);
 						          p.setFont(paraFont);
 
@@ -1034,8 +1048,9 @@ public class OrdemSociala2 extends Activity implements
 		    		}
 		    		
 		    		String text1 = "    ";
-		    		   Paragraph p4 = new Paragraph(text1);
-			          Font paraFont4= new Font(Font.NORMAL,14.0f,Color.GREEN);
+			          Font paraFont4= new Font(Font.HELVETICA,14.0f,Font.NORMAL);
+			          paraFont4.setColor(0, 255, 0);
+		    		   Paragraph p4 = new Paragraph(text1, paraFont4);
 			          p4.setAlignment(Paragraph.ALIGN_LEFT);
 			          p4.setFont(paraFont4);
 
@@ -1075,8 +1090,8 @@ public class OrdemSociala2 extends Activity implements
 		    }
 
 			/**
-			 * atualizar runs only when the saved scroll position and username_editb both parse as
-			 * ints and the first is larger. Any parse failure skips it silently.
+			 * atualizar runs only when the saved scroll position parses as an int, username_editb
+			 * as a double, and the first is larger. Any parse failure skips it silently.
 			 */
 			public void leandro() {
 
@@ -1085,7 +1100,7 @@ public class OrdemSociala2 extends Activity implements
 					final int marcador = Integer.parseInt(username_edit.getText()
 							.toString());
 
-					final int correto = Integer.parseInt(username_editb.getText()
+					final double correto = Double.parseDouble(username_editb.getText()
 							.toString());
 
 					if (marcador > correto) 
@@ -1403,14 +1418,17 @@ public void ondeparei() {
 					" ", "")) + 0;
 			tvconte.setText(String.valueOf(valorAa));
 			loadSavedPreferences();
+			SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+			acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+			erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
 			total_respondido = acertos + erros;
 			tvtotal_resp.setText(total_respondido + " Respondidas");
-			// The question range is fixed here. contando starts at 4235 and the aumenta() call at
-			// the end moves it to 4236, the first line shown. aumenta stops at totalquestoes,
+			// The question range is fixed here. contando starts at 4234 and the aumenta() call at
+			// the end moves it to 4235, the first line shown. aumenta stops at totalquestoes,
 			// 4345.
 			quant_qquestoes = 4345;
 			caixatexto = "Questoescf88_pro.txt";
-			contando = 4235;
+			contando = 4235-1;
 			totalquestoes.setText("" +quant_qquestoes);
 			String valor = "4235" + " até "
 					+ quant_qquestoes;
@@ -1456,9 +1474,9 @@ public void ondeparei() {
 				contando = contando - 1;
 				int prtotalquestoes = Integer.parseInt(totalquestoes.getText()
 						.toString());
-				// contando never drops to or below 4235, so the lowest line reachable is 4236,
-				// matching the start set in helpsquestos.
-				if (contando <= 4235) {
+				// contando never drops below 4235, so the lowest line reachable is 4235, matching
+				// the start set in helpsquestos.
+				if (contando < 4235) {
 					contando = 4235;
 					mensagemexibir("Aviso",
 							"Essa é a primeira questão desse assunto.");
@@ -1478,8 +1496,8 @@ public void ondeparei() {
 			}
 
 			/**
-			 * Each counter is persisted under its own key. acertos and erros start from 0 every
-			 * time the screen is created.
+			 * Each counter is persisted under its own key. helpsquestos reads acertos and erros
+			 * back when the screen is created.
 			 */
 			public void cal_erros() {
 				calcular2();
@@ -1489,6 +1507,7 @@ public void ondeparei() {
 					tverros.setText(erros + " erros");
 					total_respondido = acertos + erros;
 					tvtotal_resp.setText(total_respondido + " Respondidas");
+					cal_total();
 				} catch (Exception e) {
 				}
 			}
@@ -1501,13 +1520,14 @@ public void ondeparei() {
 					tvacertos.setText(acertos + " Acertos");
 					total_respondido = acertos + erros;
 					tvtotal_resp.setText(total_respondido + " Respondidas");
+					cal_total();
 				} catch (Exception e) {
 				}
 			}
 
 			/**
-			 * cal_total runs before cal_acertos on a correct answer, so the SAVETOTAL1 value saved
-			 * excludes the answer being counted.
+			 * cal_acertos and cal_erros end with cal_total, so the SAVETOTAL1 value saved includes
+			 * the answer being counted.
 			 */
 			public void cal_total() {
 				try {
@@ -1679,7 +1699,7 @@ public void ondeparei() {
 			/**
 			 * The answer key must be exactly "a)" to "e)". The correct option turns green first,
 			 * then a wrong choice turns red over its own option. One row is inserted into emp per
-			 * press.
+			 * graded press; a press with no option a to e checked returns at once.
 			 */
 			public void PerguntaQ2(View v) {
 
@@ -1688,6 +1708,10 @@ public void ondeparei() {
 				RadioButton opcaoC = (RadioButton) findViewById(R.id.opcaoc);
 				RadioButton opcaoD = (RadioButton) findViewById(R.id.opcaod);
 				RadioButton opcaoE = (RadioButton) findViewById(R.id.opcaoe);
+
+				if (!opcaoA.isChecked() && !opcaoB.isChecked() && !opcaoC.isChecked() && !opcaoD.isChecked() && !opcaoE.isChecked()) {
+					return;
+				}
 
 				String r = resposta.getText().toString();
 				String valoroks = "";
@@ -1730,8 +1754,8 @@ public void ondeparei() {
 					}
 				}
 
-				// With none of A to E checked (restart checks the hidden opcaof), no counter
-				// changes. The row is still inserted, using the values restart cleared.
+				// One of A to E is checked here; with only the hidden opcaof checked, as restart
+				// leaves it, the method returned above.
 				if (opcaoA.isChecked()) {
 
 					if (resposta.getText().toString().equals("a)")) {
@@ -2140,14 +2164,16 @@ public void ondeparei() {
 				 	      }
 				 	    };
 
+				 	    final Timer taskTimer = new Timer();
 				 	    TimerTask timertask = new TimerTask() {
 				 	      @Override
 				 	      public void run() {
 				 	        handler.post(mRunnable);
+				 	        taskTimer.cancel();
 				 	      }
 				 	    };
 
-				 	    timer = new Timer();
+				 	    timer = taskTimer;
 				 	    timer.schedule(timertask, DELAY);
 				 	  }
 

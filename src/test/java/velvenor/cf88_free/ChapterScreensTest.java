@@ -185,12 +185,12 @@ public class ChapterScreensTest {
 
 	@Test
 	public void theExtrasJumpToALineOrAnOffset() {
-		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-				.putString("ORDEMSOCIALA2", "400").commit();
 		OrdemSociala2 a = open(OrdemSociala2.class, "TEXTVIEW", "20");
 		assertEquals(Color.YELLOW, color(line(a, 20)));
 		assertEquals(line(a, 20).getTop(), leo(a).getScrollY());
 
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+				.putString("ORDEMSOCIALA2", "400").commit();
 		a = open(OrdemSociala2.class, "TEXTVIEWa", "250");
 		assertEquals(250, leo(a).getScrollY());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
