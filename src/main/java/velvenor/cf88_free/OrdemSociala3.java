@@ -268,11 +268,11 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 							mScrollView.getViewTreeObserver().removeOnPreDrawListener(this);
 							try {
 								loadSavedPreferences();
-								// The default "OrdemSociala3" is not a number. Without a saved
-								// position this throws and the view goes to the top. Only saved
+								// Without a TEXTVIEW or TEXTVIEWa extra: the default
+								// "OrdemSociala3" is not a number, so without a saved position
+								// this throws and the view goes to the top, and only saved
 								// positions over 100 px trigger a restore.
-								int controle=Integer.valueOf(username_edit.getText().toString());
-								if(controle>100){
+								if(getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa") || Integer.valueOf(username_edit.getText().toString())>100){
 
 								// Restore order: the TEXTVIEW extra names a view to highlight and
 								// scroll to. Failing that, TEXTVIEWa gives a pixel offset. Failing
@@ -302,7 +302,7 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 										mScrollView.scrollTo(0, listView1);
 									} catch (Exception e2) {
 										try {
-											ondeparei();
+											if (Integer.valueOf(username_edit.getText().toString()) > 100) ondeparei();
 										} catch (Exception e1) {
 
 											mScrollView.setScrollY(0);
@@ -380,18 +380,21 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 
 			spInstalledEngines
 					.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+						private boolean primeiraSelecao = true;
 
 						@Override
 						public void onItemSelected(AdapterView<?> parent, View view,
 								int position, long id) {
+							// The spinner reports its initial position once on start; the default engine is kept then.
+							if (primeiraSelecao) {
+								primeiraSelecao = false;
+								return;
+							}
 
 							if (tts != null)
 								tts.shutdown();
 							String engine = "";
 							engine = listInstalledEngines.get(position).name;
-							// A Spinner also reports its initial selection, so the engine created
-							// in onCreate is replaced by the first listed engine once the layout
-							// settles.
 							tts = new TextToSpeech(OrdemSociala3.this,
 									OrdemSociala3.this, engine);
 
@@ -407,8 +410,8 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 			b.setOnClickListener(new View.OnClickListener() {
 			 @Override
 			 public void onClick(View v) {
-				 // Jumps to the view whose resource name is ver-1.
-				 int a=ver-1;
+				 // Jumps to the view whose resource name is ver, the last one.
+				 int a=ver;
 				 try{
 					 int resID = getResources().getIdentifier(a + "", "id",
 								getPackageName());
@@ -575,6 +578,7 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 				tv.setText(texto + "\n" + "\n" + "Anotações " + "\n" + titulo);
 				}
 			}
+			res.close();
 			} catch (Exception e) {
 			}
 			
@@ -595,6 +599,7 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 				tv8.setBackgroundColor(Color.RED);
 				}
 			}
+			res8.close();
 			} catch (Exception e) {
 			}
 			
@@ -615,6 +620,7 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 				tv9.setBackgroundColor(Color.GRAY);
 				}
 			}
+			res9.close();
 			} catch (Exception e) {
 			}
        
@@ -637,6 +643,7 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 				tv5.setText(texto + "\n" + "\n" + "Notas " + "\n" + titulo);
 				}
 			}
+			resd.close();
 			}
 			catch(Exception e)
 			{
@@ -733,7 +740,7 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 				{
 					int ofe = tvt.indexOf(textToHighlight);
 					int line = scrollableText.getLayout().getLineForOffset(ofe); 
-					String newText=tvt.replace(textToHighlight,"<font color='red'>"+textToHighlight+"</font>");
+					String newText=tvt.replace(textToHighlight,"<font color='red'>"+textToHighlight+"</font>").replace("\n", "<br>");
 					scrollableText.setText(Html.fromHtml(newText));  
 					textViewWrapper.scrollTo(0, scrollableText.getLayout().getLineTop(line));
 				}
@@ -787,12 +794,12 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 		}
 		
 		/**
-		 * Deletes every row in emp, not only this page's.
+		 * Deletes only this page's rows in emp.
 		 */
 		public void zerar(){
 			try{
 				SQLiteDatabase db = helpera.getWritableDatabase();
-				db.execSQL("delete from emp");
+				db.delete("emp", "ename = ?", new String[] { TAG });
 				db.close();
 				Toast.makeText(this, "Deletado com sucesso, inicie novamente o assunto para zerar", Toast.LENGTH_LONG).show();
 			}
@@ -867,6 +874,7 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 				catch(Exception e){		
 				}
 			}
+			res.close();
 			username_edit1.setText("0");
 			username_edit2.setText("0");
 
@@ -902,6 +910,7 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 				catch(Exception e){		
 				}
 			}
+			res.close();
 			username_edit1.setText("0");
 			username_edit2.setText("0");
 
@@ -938,9 +947,10 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 				}
 				catch(Exception e){		
 				}
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 			}
+			res.close();
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 
 		} catch (Exception e) {
 		}
@@ -971,9 +981,10 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 			document.open();
 
 			// Add Title
+			Font font = new Font(Font.HELVETICA, 18, Font.NORMAL);
+			font.setColor(255, 0, 0);
 			Paragraph title = new Paragraph(
-					"3 Da Ciência, Tecnologia E Inovação");
-			Font font = new Font(0, 18, Color.RED);
+					"3 Da Ciência, Tecnologia E Inovação", font);
 			title.setAlignment(Element.ALIGN_CENTER);
 			title.setFont(font);
 			document.add(title);
@@ -986,9 +997,10 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 				// Adds one line for each account whose name matches the email pattern.
 				if (emailPattern.matcher(account.name).matches()) {
 					String possibleEmail = account.name;
+					Font fontemailusado = new Font(Font.HELVETICA, 18, Font.NORMAL);
+					fontemailusado.setColor(255, 0, 0);
 					Paragraph emailusado = new Paragraph(
-							"Arquivo de Uso exclusivo para " + possibleEmail);
-					Font fontemailusado = new Font(0, 18, Color.RED);
+							"Arquivo de Uso exclusivo para " + possibleEmail, fontemailusado);
 					emailusado.setAlignment(Element.ALIGN_CENTER);
 					emailusado.setFont(fontemailusado);
 					document.add(emailusado);
@@ -1016,15 +1028,16 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 					Image imagem = Image.getInstance(stream1.toByteArray());
 					imagem.scaleToFit(PageSize.A4.getWidth(), PageSize.A4.getHeight());
 
-					// imagem is placed from imag's scaled size, not its own.
+					// imagem is placed from its own scaled size, in the top right corner.
 					imagem.setAbsolutePosition(PageSize.A4.getWidth()
-							- imag.getScaledWidth(), PageSize.A4.getHeight()
-							- imag.getScaledHeight());
+							- imagem.getScaledWidth(), PageSize.A4.getHeight()
+							- imagem.getScaledHeight());
 
 					document.add(imagem);
+					Font fonttexto = new Font(Font.HELVETICA, 14, Font.NORMAL);
+					fonttexto.setColor(0, 255, 0);
 					Paragraph texto = new Paragraph("  "
-							+ TextViews[i].getText().toString());
-					Font fonttexto = new Font(0, 14, Color.GREEN);
+							+ TextViews[i].getText().toString(), fonttexto);
 					texto.setAlignment(Element.ALIGN_LEFT);
 					texto.setFont(fonttexto);
 					document.add(texto);
@@ -1035,8 +1048,9 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 			} catch (Exception e) {
 				e.getMessage();
 			}
-			Paragraph pzzzz = new Paragraph("    ");
-			Font fonttszzz = new Font(0, 14, Color.GREEN);
+			Font fonttszzz = new Font(Font.HELVETICA, 14, Font.NORMAL);
+			fonttszzz.setColor(0, 255, 0);
+			Paragraph pzzzz = new Paragraph("    ", fonttszzz);
 			pzzzz.setAlignment(Element.ALIGN_LEFT);
 			pzzzz.setFont(fonttszzz);
 			document.add(pzzzz);
@@ -1080,10 +1094,10 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 		try {
 			loadSavedPreferences();
 
-			// Both texts must parse as int. Otherwise the exception is swallowed and neither
-			// atualizar() nor abrir() runs.
-			if (Integer.parseInt(username_edit.getText().toString()) > Integer
-					.parseInt(username_editb.getText().toString())) {
+			// The saved position must parse as int and the scroll fraction in username_editb as
+			// double. Otherwise the exception is swallowed and neither atualizar() nor abrir() runs.
+			double x = Double.parseDouble(username_editb.getText().toString());
+			if (Integer.parseInt(username_edit.getText().toString()) > x) {
 				atualizar();
 				abrir();
 
@@ -1400,11 +1414,14 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 				+ 0;
 		tvconte.setText("" + a);
 		loadSavedPreferences();
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+		acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+		erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
 		total_respondido = acertos + erros;
 		tvtotal_resp.setText(total_respondido + " Respondidas");
 		quant_qquestoes = 4373;
 		caixatexto = "Questoescf88_pro.txt";
-		contando = 4346;
+		contando = 4346-1;
 		totalquestoes.setText("" + quant_qquestoes);
 		total = contando + " até " + quant_qquestoes;
 		totalde.setText(total);
@@ -1443,9 +1460,9 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 		contando = contando - 1;
 		int tva = Integer.parseInt(totalquestoes.getText().toString());
 
-		// 4346 is the start value set in helpsquestos. From 4347, one step back pins contando at
-		// 4346 and keeps the current question on screen, so the next aumenta() shows 4347 again.
-		if (contando <= 4346) {
+		// 4346 is the first question of this page. From 4346, one step back pins contando at
+		// 4346 and keeps the current question on screen.
+		if (contando < 4346) {
 			contando = 4346;
 			mensagemexibir("Aviso", "Essa é a primeira questão desse assunto.");
 		} else {
@@ -1471,6 +1488,7 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 			tverros.setText(erros + " erros");
 			total_respondido = acertos + erros;
 			tvtotal_resp.setText(total_respondido + " Respondidas");
+			cal_total();
 
 		} catch (Exception e) {
 
@@ -1487,6 +1505,7 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 
 			total_respondido = acertos + erros;
 			tvtotal_resp.setText(total_respondido + " Respondidas");
+			cal_total();
 
 		} catch (Exception e) {
 
@@ -1655,6 +1674,9 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 		RadioButton opc = (RadioButton) findViewById(R.id.opcaoc);
 		RadioButton opd = (RadioButton) findViewById(R.id.opcaod);
 		RadioButton ope = (RadioButton) findViewById(R.id.opcaoe);
+		if (!opa.isChecked() && !opb.isChecked() && !opc.isChecked() && !opd.isChecked() && !ope.isChecked()) {
+			return;
+		}
 		resposta.getText().toString();
 		String a = "";
 		// resposta must be exactly "a)" to "e)". Any other key marks nothing green and leaves a
@@ -1676,8 +1698,8 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 			findViewById(R.id.opcaoe).setBackgroundColor(Color.GREEN);
 		}
 
-		// restart() checks opcaof, which has no branch here. Submitting without choosing a to e
-		// stores a row with empty resx, resa and resok, and counts neither a hit nor a miss.
+		// restart() checks opcaof, which has no branch here; submitting without choosing a to e
+		// returned at the top.
 		if (opa.isChecked()) {
 			if (resposta.getText().toString().equals("a)")) {
 				cal_total();
@@ -1759,7 +1781,7 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 		findViewById(R.id.btpgQ29cm).setEnabled(true);
 
 		// Each answer adds one row to table emp, keyed by this page's class name. zerar() deletes
-		// every row of that table.
+		// this page's rows of that table.
 		ContentValues values = new ContentValues();
 		values.put("ename", TAG);
 		values.put("designation", id.getText().toString() + " - "
@@ -1876,14 +1898,16 @@ public class OrdemSociala3 extends Activity implements TextToSpeech.OnInitListen
 				}
 			} ;
 
+			final Timer singleTimer = new Timer();
 			TimerTask timerTask = new TimerTask() {
 				@Override
 				public void run() {
 					handler.post(mRunnable);
+					singleTimer.cancel();
 				}
 			};
 
-			timer = new Timer();
+			timer = singleTimer;
 			timer.schedule(timerTask, DELAY);
 	    }
 	}
