@@ -278,11 +278,10 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
                 mScrollView.getViewTreeObserver().removeOnPreDrawListener(this);
                 try {
                     loadSavedPreferences();
-                    int a = Integer.valueOf(username_edit.getText().toString());
-                    // Restoring only happens past 100 px. The default preference value
-                    // "OrdemSociala4" is not numeric, so on first launch valueOf throws and the
-                    // outer catch scrolls to 0.
-                    if (a > 100) {
+                    // Restoring only happens past 100 px or when a target extra is present. Without
+                    // an extra, the default preference value "OrdemSociala4" is not numeric, so on
+                    // first launch valueOf throws and the outer catch scrolls to 0.
+                    if (getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa") || Integer.valueOf(username_edit.getText().toString()) > 100) {
                         try {
                             Bundle bundle = getIntent().getExtras();
                             // Fallback order: the TEXTVIEW extra (a view id name, highlighted and
@@ -304,7 +303,7 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
                                 mScrollView.scrollTo(0, resultt3);
                             } catch (Exception e3) {
                                 try {
-                         ondeparei();
+                         if (Integer.valueOf(username_edit.getText().toString()) > 100) ondeparei();
                                 } catch (Exception e4) {
                                     mScrollView.setScrollY(0);
                                 }
@@ -360,13 +359,18 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
         tvDefaultTTS.setText("Default TTS Engine: " + defaultTTS);
         spInstalledEngines.setOnItemSelectedListener(
                 new AdapterView.OnItemSelectedListener() {
+                    private boolean primeiraSelecao = true;
 
                     @Override
                     public void onItemSelected(AdapterView<?> parent,
                                                View view, int position, long id) {
+                        // The spinner reports its initial position once on start; the default engine is kept then.
+                        if (primeiraSelecao) {
+                            primeiraSelecao = false;
+                            return;
+                        }
                         // Selecting an engine replaces the instance. onInit then runs again for
-                        // the new engine and refreshes the info text. The spinner also reports its
-                        // initial selection.
+                        // the new engine and refreshes the info text.
                         if (tts != null){
                             tts.shutdown();
                         }
@@ -382,8 +386,8 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
         ((Button) findViewById(R.id.speak3)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Scrolls to the view with id ver-1, through the numeric id lookup.
-                int ab = ver-1;
+                // Scrolls to the view with id ver, the last line, through the numeric id lookup.
+                int ab = ver;
                 int top=0;
                 try {
                     int a1 = getResources().getIdentifier("" + ab, "id", getPackageName());
@@ -524,6 +528,7 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
                     texto.setText(caixa+"\n"+"\n"+"Anotações"+" \n"+op);
                 }
             }
+            res0.close();
 
         }catch (Exception e){
 
@@ -546,6 +551,7 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
                 }
 
             }
+            res1.close();
 
         }catch (Exception e){
 
@@ -570,6 +576,7 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
                 }
 
             }
+            res2.close();
 
         }catch (Exception e){
 
@@ -591,6 +598,7 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
                 }
 
             }
+            res3.close();
         } catch (Exception e) {
               }
     }
@@ -678,7 +686,7 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
 
                     // The text is reparsed as HTML, so characters like '<' or '&' inside the lines
                     // are treated as markup.
-                    String opp=H.replace(findStr, "<font color='red'>" + findStr + "</font>");
+                    String opp=H.replace(findStr, "<font color='red'>" + findStr + "</font>").replace("\n", "<br>");
                     scrollableText.setText(Html.fromHtml(opp));
                     textViewWrapper.scrollTo(0, scrollableText.getLayout().getLineTop(line));
                 }
@@ -730,12 +738,12 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
         username_edit.setText("" + s);
     }
     /**
-     * Deletes every row of "emp", for all pages, not just rows with this TAG.
+     * Deletes the rows of "emp" with this TAG only.
      */
     public void zerar(){
         try{
         SQLiteDatabase db00 = helpera.getWritableDatabase();
-        db00.execSQL("delete from emp");
+        db00.delete("emp", "ename = ?", new String[] { TAG });
         db00.close();
         Toast.makeText(this, "Deletado com sucesso, inicie novamente o assunto para zerar", Toast.LENGTH_LONG).show();}
         catch (Exception e){
@@ -807,6 +815,7 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
                 } catch (Exception e) {
                 }
             }
+            res.close();
             username_edit1.setText("0");
             username_edit2.setText("0");
         } catch (Exception e) {
@@ -841,6 +850,7 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
                 } catch (Exception e) {
                 }
             }
+            res.close();
             username_edit1.setText("0");
             username_edit2.setText("0");
         } catch (Exception e) {
@@ -871,9 +881,10 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
                     }
                 } catch (Exception e) {
                 }
-                username_edit1.setText("0");
-                username_edit2.setText("0");
             }
+            res.close();
+            username_edit1.setText("0");
+            username_edit2.setText("0");
         } catch (Exception e) {
 
         }
@@ -900,9 +911,10 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
 
             doc.open();
 
-            Paragraph p1 = new Paragraph("4 Da Comunicação Social");
+            Font rr = new Font(Font.HELVETICA, 18.0f, Font.NORMAL);
+            rr.setColor(255, 0, 0);
+            Paragraph p1 = new Paragraph("4 Da Comunicação Social", rr);
 
-            Font rr = new Font(Font.NORMAL, 18.0f, Color.RED);
             p1.setAlignment(Paragraph.ALIGN_CENTER);
             p1.setFont(rr);
             doc.add(p1);
@@ -916,9 +928,10 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
             for (Account account : accounts) {
                 if (emailPattern.matcher(account.name).matches()) {
                     String accountName = account.name;
-                    Paragraph p10 = new Paragraph("Arquivo de Uso exclusivo para " + accountName);
+                    Font rr0 = new Font(Font.HELVETICA, 18.0f, Font.NORMAL);
+                    rr0.setColor(255, 0, 0);
+                    Paragraph p10 = new Paragraph("Arquivo de Uso exclusivo para " + accountName, rr0);
 
-                    Font rr0 = new Font(Font.NORMAL, 18.0f, Color.RED);
                     p10.setAlignment(Paragraph.ALIGN_CENTER);
                     p10.setFont(rr0);
 
@@ -945,15 +958,16 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
                     byte[] byteArray2 = stream3.toByteArray();
                     Image qrCode3 = Image.getInstance(byteArray2);
                     qrCode3.scaleToFit(PageSize.A4.getWidth(), PageSize.A4.getHeight());
-                    // The second image is placed in the top-right corner using the first image's
-                    // scaled size.
-                    qrCode3.setAbsolutePosition(PageSize.A4.getWidth() - qrCode4.getScaledWidth(), PageSize.A4.getHeight() - qrCode4.getScaledHeight());
+                    // The second image is placed in the top-right corner using its own scaled
+                    // size.
+                    qrCode3.setAbsolutePosition(PageSize.A4.getWidth() - qrCode3.getScaledWidth(), PageSize.A4.getHeight() - qrCode3.getScaledHeight());
                     doc.add(qrCode3);
                     String s1 = TextViews[i].getText().toString();
 
-                    Paragraph p5 = new Paragraph("  " + s1);
+                    Font ou1 = new Font(Font.HELVETICA, 14.0f, Font.NORMAL);
+                    ou1.setColor(0, 255, 0);
+                    Paragraph p5 = new Paragraph("  " + s1, ou1);
 
-                    Font ou1 = new Font(Font.NORMAL, 14.0f, Color.GREEN);
                     p5.setAlignment(Paragraph.ALIGN_LEFT);
                     p5.setFont(ou1);
 
@@ -965,9 +979,10 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
                 e.getMessage();
             }
 
-            Paragraph p110 = new Paragraph("    ");
+            Font rr1 = new Font(Font.HELVETICA, 14.0f, Font.NORMAL);
+            rr1.setColor(0, 255, 0);
+            Paragraph p110 = new Paragraph("    ", rr1);
 
-            Font rr1 = new Font(Font.NORMAL, 14.0f, Color.GREEN);
             p110.setAlignment(Paragraph.ALIGN_LEFT);
             p110.setFont(rr1);
             doc.add(p110);
@@ -1003,15 +1018,15 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
     }
 
     /**
-     * Refreshes only when both texts parse as int and the saved offset is larger. Anything
-     * non-numeric ends it silently.
+     * Refreshes only when the saved offset parses as int, the scroll fraction as double, and the
+     * saved offset is larger. Anything non-numeric ends it silently.
      */
     public void leandro() {
 
         try {
             loadSavedPreferences();
             int num0 = Integer.parseInt(username_edit.getText().toString());
-            int num1 = Integer.parseInt(username_editb.getText().toString());
+            double num1 = Double.parseDouble(username_editb.getText().toString());
             if (num0 > num1) {
                 atualizar();
                 abrir();
@@ -1295,6 +1310,9 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
                 tvconte.setText(String.valueOf(numa));
 
                 loadSavedPreferences();
+                SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+                acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+                erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
 
 
                 total_respondido = acertos + erros;
@@ -1303,7 +1321,7 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
                 // From here on the questions come from this asset.
                 caixatexto = "Questoescf88_pro.txt";
 
-                contando = 4374;
+                contando = 4374-1;
                 totalquestoes.setText("" + quant_qquestoes);
 
                 String woof2 = "" + contando + " até " + totalquestoes.getText().toString();
@@ -1344,8 +1362,8 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
         int numc = Integer.parseInt(tvconte.getText().toString().replace(" ", "")) - 1;
         contando = contando - 1;
         int quant_qquestoes0 = Integer.parseInt(totalquestoes.getText().toString());
-        // 4375 - 1 = 4374 hits this bound, so 4375 is the lowest line that can be shown.
-        if (contando <= 4374) {
+        // 4374 - 1 = 4373 falls below this bound, so 4374 is the lowest line that can be shown.
+        if (contando < 4374) {
             contando = 4374;
             mensagemexibir("Aviso", "Essa é a primeira questão desse assunto.");
 
@@ -1363,8 +1381,7 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
 
     }
     /**
-     * erros and acertos start at 0 on each launch. The saved values are written here but not read
-     * back in this class.
+     * The saved values are written here and read back in helpsquestos.
      */
     public void cal_erros(){
         calcular2();
@@ -1374,6 +1391,7 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
             tverros.setText(erros + " erros");
             total_respondido = acertos + erros;
             tvtotal_resp.setText(total_respondido + " Respondidas");
+            cal_total();
         }catch (Exception e){
         }
     }
@@ -1385,6 +1403,7 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
             tvacertos.setText(acertos + " Acertos");
             total_respondido = acertos + erros;
             tvtotal_resp.setText(total_respondido + " Respondidas");
+            cal_total();
         }catch (Exception e){
 
         }
@@ -1548,6 +1567,9 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
         RadioButton radioButton3 = (RadioButton) findViewById(R.id.opcaoc);
         RadioButton radioButton4 = (RadioButton) findViewById(R.id.opcaod);
         RadioButton radioButton5 = (RadioButton) findViewById(R.id.opcaoe);
+        if (!radioButton1.isChecked() && !radioButton2.isChecked() && !radioButton3.isChecked() && !radioButton4.isChecked() && !radioButton5.isChecked()) {
+            return;
+        }
 
         String aaa = resposta.getText().toString();
         String num = "";
@@ -1575,12 +1597,10 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
             radio.setBackgroundColor(Color.GREEN);
 
         }
-        // With no option checked, nothing is counted and no colour is set, but the row below is
-        // still inserted. restart leaves opcaof checked and clears resa, resok and resx.
+        // With no option checked (restart leaves opcaof checked) the method returned above.
         if (radioButton1.isChecked()) {
             if (resposta.getText().toString().equals("a)")) {
-                // cal_total runs before cal_acertos increments, so SAVETOTAL1 is written with the
-                // count from before this answer.
+                // cal_acertos ends with cal_total, so SAVETOTAL1 includes this answer.
                 cal_total();
                 cal_acertos();
                 resa="opcaoa";
@@ -1955,16 +1975,18 @@ public class OrdemSociala4 extends Activity implements TextToSpeech.OnInitListen
                     }
 
                 };
+                final Timer t = new Timer();
                 TimerTask timertask = new TimerTask() {
                     @Override
                     public void run() {
                         handler.post(mRunnable);
+                        t.cancel();
                     }
                 };
 
                 // The field keeps only the newest timer. Clicks 300 ms or more apart each produce
                 // their own single click.
-                timer = new Timer();
+                timer = t;
                 timer.schedule(timertask, DELAY);
             }
 
