@@ -308,8 +308,8 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
 			            	// The saved value is the last scroll offset in pixels, stored as a
 			            	// string. The default "OrdemSociala5" makes valueOf throw, and the
 			            	// outer catch then leaves the page at the top. Offsets of 100 or less
-			            	// are also ignored.
-			            	if(Integer.valueOf(username_edit.getText().toString())>100){
+			            	// are also ignored, unless a TEXTVIEW or TEXTVIEWa extra names a place.
+			            	if(getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa") || Integer.valueOf(username_edit.getText().toString())>100){
 			            		try{
 							           // Restore order: first a view resource name in the TEXTVIEW
 							           // extra, which is highlighted yellow and scrolled to. Then
@@ -333,7 +333,9 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
 							            }catch(Exception ee){
 							            	try{
 
-					            				ondeparei();
+					            				if(Integer.valueOf(username_edit.getText().toString())>100){
+					            					ondeparei();
+					            				}
 
 
 
@@ -403,11 +405,17 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
 			 tvDefaultTTS.setText("Default TTS Engine: " + defaultTTS);
 			 
 			spInstalledEngines.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
+				private boolean primeiraSelecao = true;
 
 				@Override
 				public void onItemSelected(AdapterView<?> parent, View arg1,
 						int position, long arg3) {
 
+					// The spinner reports its initial position once on start; the default engine is kept then.
+					if (primeiraSelecao) {
+						primeiraSelecao = false;
+						return;
+					}
 					// The old engine is shut down before a new instance bound to the chosen engine
 					// replaces it. onInit then runs again for the new instance and refreshes the
 					// info text.
@@ -433,8 +441,8 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
 
 					@Override
 					public void onClick(View v) {
-						// Jumps to the view named ver-1; with ver 40 that is "39".
-						int t1 = ver-1;
+						// Jumps to the last line, the view named ver; with ver 40 that is "40".
+						int t1 = ver;
 						try{
 							int resID = getResources().getIdentifier(""+t1, "id", getPackageName());
                   		 	int left = ((TextView) findViewById(resID)).getTop();
@@ -615,6 +623,7 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
 				}
 
 				}
+				c.close();
 
 				}catch(Exception e){
 
@@ -639,6 +648,7 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
 				}
 
 				}
+				c.close();
 
 				}catch(Exception e){
 
@@ -660,6 +670,7 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
 				}
 
 				}
+				c.close();
 
 				}catch(Exception e){
 
@@ -685,6 +696,7 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
 				}
 
 				}
+				cd.close();
 
 		}catch(Exception e){
 
@@ -774,7 +786,7 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
 				            int line = scrollableText.getLayout().getLineForOffset(position);
 
 				            String strReplace = "<font color='red'>" + editText.getText().toString() + "</font>";
-				            String strTotalText = scrollText.replace(editText.getText().toString(),strReplace);
+				            String strTotalText = scrollText.replace(editText.getText().toString(),strReplace).replace("\n", "<br>");
 
 				            scrollableText.setText(Html.fromHtml(strTotalText));
 
@@ -826,13 +838,12 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
  	   }
      
         /**
-         * The delete has no WHERE clause, so it removes the graded answers of every page that
-         * writes to emp, not only this one.
+         * Deletes only this page's graded answers from emp, the rows whose ename is TAG.
          */
         public void zerar(){
         	try{
         		SQLiteDatabase db=helpera.getWritableDatabase(); 
-                db.execSQL("delete from emp");
+                db.delete("emp", "ename = ?", new String[] { TAG });
                 db.close();
                 
                 Toast.makeText(this, "Deletado com sucesso, inicie novamente o assunto para zerar", Toast.LENGTH_LONG).show();
@@ -907,6 +918,7 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
 						
 					}
 			}
+			res.close();
 			username_edit1.setText("0");
 			username_edit2.setText("0");
 			}catch(Exception e){
@@ -943,6 +955,7 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
 						
 					}
 			}
+			res.close();
 			username_edit1.setText("0");
 			username_edit2.setText("0");
 			}catch(Exception e){
@@ -978,9 +991,11 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
 					}catch(Exception e){
 						
 					}
-					username_edit1.setText("0");
-					username_edit2.setText("0");
-			}}catch(Exception e){
+			}
+			res.close();
+			username_edit1.setText("0");
+			username_edit2.setText("0");
+			}catch(Exception e){
 				
 			}
 		    }
@@ -1005,9 +1020,10 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
  			    PdfWriter.getInstance(document, new FileOutputStream(file1));
          document.open();
        
-         Paragraph p1ragraph = new Paragraph("5 Do Meio Ambiente");
+         Font paraFont= new Font(Font.HELVETICA,18.0f,Font.NORMAL);
+         paraFont.setColor(255, 0, 0);
+         Paragraph p1ragraph = new Paragraph("5 Do Meio Ambiente", paraFont);
          // ALIGN_CENTER/ALIGN_LEFT/ALIGN_RIGHT
-         Font paraFont= new Font(Font.NORMAL,18.0f,Color.RED);
          p1ragraph.setAlignment(Paragraph.ALIGN_CENTER);
          p1ragraph.setFont(paraFont);
          document.add(p1ragraph);
@@ -1019,9 +1035,10 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
                String possibleEmail = account.name;
 
                
-             Paragraph p1ragraph1 = new Paragraph("Arquivo de Uso exclusivo para "+possibleEmail);
+             Font paraFont1= new Font(Font.HELVETICA,18.0f,Font.NORMAL);
+             paraFont1.setColor(255, 0, 0);
+             Paragraph p1ragraph1 = new Paragraph("Arquivo de Uso exclusivo para "+possibleEmail, paraFont1);
              // ALIGN_CENTER/ALIGN_LEFT/ALIGN_RIGHT
-             Font paraFont1= new Font(Font.NORMAL,18.0f,Color.RED);
              p1ragraph1.setAlignment(Paragraph.ALIGN_CENTER);
              p1ragraph1.setFont(paraFont1);
              document.add(p1ragraph1);
@@ -1048,13 +1065,14 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
            image12 = Image.getInstance(stream2.toByteArray());
 
            image12.scaleToFit(PageSize.A4.getWidth(), PageSize.A4.getHeight());
-           // Placed at the top-right corner, with the position computed from image1's scaled size.
-           image12.setAbsolutePosition(PageSize.A4.getWidth() - image1.getScaledWidth(), PageSize.A4.getHeight() - image1.getScaledHeight());
+           // Placed at the top-right corner, with the position computed from its own scaled size.
+           image12.setAbsolutePosition(PageSize.A4.getWidth() - image12.getScaledWidth(), PageSize.A4.getHeight() - image12.getScaledHeight());
            document.add(image12);
 
-         Paragraph p1ragraph2 = new Paragraph("  "+ TextViews[f].getText().toString());
+         Font paraFont2= new Font(Font.HELVETICA,14.0f,Font.NORMAL);
+         paraFont2.setColor(0, 255, 0);
+         Paragraph p1ragraph2 = new Paragraph("  "+ TextViews[f].getText().toString(), paraFont2);
          // ALIGN_CENTER/ALIGN_LEFT/ALIGN_RIGHT
-         Font paraFont2= new Font(Font.NORMAL,14.0f,Color.GREEN);
          p1ragraph2.setAlignment(Paragraph.ALIGN_LEFT);
          p1ragraph2.setFont(paraFont2);
          document.add(p1ragraph2);
@@ -1064,9 +1082,10 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
          } catch (Exception e) {
 	           String err = e.getMessage();
 	            }
-		 Paragraph p1ragraph3 = new Paragraph("    ");
+         Font paraFont3= new Font(Font.HELVETICA,14.0f,Font.NORMAL);
+         paraFont3.setColor(0, 255, 0);
+		 Paragraph p1ragraph3 = new Paragraph("    ", paraFont3);
          // ALIGN_CENTER/ALIGN_LEFT/ALIGN_RIGHT
-         Font paraFont3= new Font(Font.NORMAL,14.0f,Color.GREEN);
          p1ragraph3.setAlignment(Paragraph.ALIGN_LEFT);
          p1ragraph3.setFont(paraFont3);
          document.add(p1ragraph3);
@@ -1104,14 +1123,14 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
  	      
     }
  	 /**
- 	  * Merges pending counters only when the saved scroll offset is greater than the integer in
- 	  * username_editb. Once scrolling has written a fraction such as "0.5" there, parseInt throws
- 	  * and the catch skips the merge.
+ 	  * Merges pending counters only when the saved scroll offset is greater than the fraction in
+ 	  * username_editb, such as "0.5", which is read as a double.
  	  */
  	 public void leandro(){
  		try{
   		  loadSavedPreferences();
-  		  if(Integer.parseInt(username_edit.getText().toString())>Integer.parseInt(username_editb.getText().toString())){
+  		  double x = Double.parseDouble(username_editb.getText().toString());
+  		  if(Integer.parseInt(username_edit.getText().toString())>x){
   			atualizar();
   			abrir();
   		    }
@@ -1547,12 +1566,15 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
 		      	int r = Integer.parseInt(tvconte.getText().toString().replace(" ","")) + 0;
 		      	tvconte.setText(String.valueOf(r));
 		      	loadSavedPreferences();
+		      	SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+		      	acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+		      	erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
 		      	total_respondido = acertos+erros;
 		      	tvtotal_resp.setText(total_respondido+" Respondidas");
 		    	
 		    	quant_qquestoes = 4476;
 		    	caixatexto = "Questoescf88_pro.txt";
-		    	contando = 4402;
+		    	contando = 4402-1;
 		    	 
 		    	  totalquestoes.setText(quant_qquestoes+"");
 		    	 totalde.setText("4402"+" até "+quant_qquestoes);
@@ -1590,15 +1612,15 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
 			      }
 		     	}
 		 /**
-		  * Lower bound: contando never stays at 4402 or below. At 4403 a step back computes 4402,
-		  * which is reset and only shows the notice, so 4403 stays the first reachable question.
+		  * Lower bound: contando never goes below 4402. A step back from 4402 computes 4401,
+		  * which is reset to 4402 and only shows the notice.
 		  */
 		 public void reduz(){
 			 int r = Integer.parseInt(tvconte.getText().toString().replace(" ","")) - 1;
 		     	
 			 contando = contando-1;
 			 int l = Integer.parseInt(totalquestoes.getText().toString());
-			 if(contando<=4402){
+			 if(contando<4402){
 				 contando = 4402;
 				mensagemexibir("Aviso","Essa é a primeira questão desse assunto."); 
 				 }else{
@@ -1624,6 +1646,7 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
 				 tverros.setText(erros+" erros");
 		      	total_respondido = acertos+erros;
 		      	tvtotal_resp.setText(total_respondido+" Respondidas");
+		      	cal_total();
 			 }catch(Exception e){
 				 
 			 }
@@ -1637,6 +1660,7 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
 				 tvacertos.setText(acertos+" Acertos");
 		      	total_respondido = acertos+erros;
 		      	tvtotal_resp.setText(total_respondido+" Respondidas");
+		      	cal_total();
 			 }catch(Exception e){
 				 
 			 }
@@ -1799,6 +1823,9 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
 				 RadioButton rbd=(RadioButton)findViewById(R.id.opcaod);
 			      	
 				 RadioButton rbe=(RadioButton)findViewById(R.id.opcaoe);
+				 if (!rba.isChecked() && !rbb.isChecked() && !rbc.isChecked() && !rbd.isChecked() && !rbe.isChecked()) {
+					 return;
+				 }
 		    	 String desig =  "";
 		    	 String res = resposta.getText().toString();
 		    	 if(res.equals("a)")){
@@ -1819,9 +1846,8 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
 		    		 findViewById(R.id.opcaoe).setBackgroundColor(Color.GREEN);
 		    	 }
 		     	
-		         // With opcaof checked, as restart leaves it, no branch runs and nothing is
-		         // counted. The row below is still written, using the resa, resok and resx values
-		         // that restart cleared.
+		         // With opcaof checked, as restart leaves it, the method has already returned
+		         // above, so nothing is counted or written.
 		         if (rba.isChecked()) {
 		            
 		             if(res.equals("a)")){
@@ -2160,15 +2186,17 @@ public class OrdemSociala5 extends Activity implements TextToSpeech.OnInitListen
 						 onSingleClick(v);
 					 }
 				 };
+				 final Timer newTimer = new Timer();
 				 TimerTask timertask = new TimerTask() {
 					 @Override
 					 public void run() {
 						 handler.post(mRunnable);
+						 newTimer.cancel();
 					 }
 				 };
 				 // A new Timer is made for each single click, and only the latest is kept in
 				 // timer. Only that latest one can be cancelled by a following double click.
-				 timer = new Timer();
+				 timer = newTimer;
 				 timer.schedule(timertask, DELAY);
 			 }
 
