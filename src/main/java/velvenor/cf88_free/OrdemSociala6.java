@@ -307,8 +307,10 @@ String suporte7 = "";
 						loadSavedPreferences();
 						// With no saved position, username_edit holds the non-numeric default,
 						// Integer.valueOf throws, and the outer catch scrolls to 0. A restore is
-						// tried only for saved offsets above 100 px.
-						if (Integer.valueOf(username_edit.getText()
+						// tried only for saved offsets above 100 px, or when a TEXTVIEW or
+						// TEXTVIEWa extra names a place.
+						if (getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa")
+								|| Integer.valueOf(username_edit.getText()
 								.toString()) > 100) {
 							try {
 
@@ -352,7 +354,10 @@ String suporte7 = "";
 								} catch (Exception a) {
 
 									try {
-										ondeparei();
+										if (Integer.valueOf(username_edit.getText()
+												.toString()) > 100) {
+											ondeparei();
+										}
 
 									} catch (Exception b) {
 
@@ -438,16 +443,20 @@ String suporte7 = "";
 				tvDefaultTTS.setText("Default TTS Engine: " + defaultTTS);
 				
 				spInstalledEngines.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+					private boolean primeiraSelecao = true;
 				
 
 					@Override
 					public void onItemSelected(AdapterView<?> arg0, View arg1,
 							int arg2, long arg3) {
+						// The spinner reports its initial position once on start; the default engine is kept then.
+						if (primeiraSelecao) {
+							primeiraSelecao = false;
+							return;
+						}
 						
 
-						// The previous engine is released before it is replaced. A Spinner also
-						// reports its initial selection once the adapter is set, so the first
-						// listed engine replaces the default one created above.
+						// The previous engine is released before it is replaced.
 						if (tts != null) {
 							tts.shutdown();
 						}
@@ -470,10 +479,10 @@ String suporte7 = "";
 						
 						 
 						  try{
-							  // Scrolls to the view named ver - 1. With ver at 1 that name is "0".
+							  // Scrolls to the last line, the view named ver. With ver at 1 that name is "1".
 							  int val4 = ver;
 							  
-							  int val5 = val4 - 1;
+							  int val5 = val4;
 							  
 							  String string2 = "" + val5;
 							    	final int result2 = getResources().getIdentifier(string2, "id", OrdemSociala6.this.getPackageName());
@@ -694,6 +703,7 @@ String suporte7 = "";
 		        	    }
 		        	   
 		        }
+		        res.close();
 		        } catch (Exception e) {
 					
 				} 
@@ -725,6 +735,7 @@ String suporte7 = "";
 		        	    }
 		        	   
 		        }
+		        res.close();
 		        } catch (Exception e) {
 					
 				} 
@@ -752,6 +763,7 @@ String suporte7 = "";
 			        	    }
 			        	   
 			        }
+			        res.close();
 			        } catch (Exception e) {
 						
 					} 
@@ -781,6 +793,7 @@ String suporte7 = "";
 			        	    }
 			        	   
 			        }
+			        res1.close();
 			    
 				// notas fim
 			} catch (Exception e) {
@@ -892,18 +905,20 @@ String suporte7 = "";
 		              }   
 		          };
 
+		    	final Timer singleTimer = new Timer();
 		    	 //fires the single click unless a double click cancels the timer first
 		    	final TimerTask tasknew = new TimerTask() {
 		                 
 		                @Override
 		                public void run() {
 		                   handler.post(mRunnable);
+		                   singleTimer.cancel();
 		                }
 		            };
 		    	    	 
 		    	
 		   //setup the timer
-		   timer = new Timer();
+		   timer = singleTimer;
 		   timer.schedule(tasknew, DELAY);
 		    }; 
 		    
@@ -973,7 +988,7 @@ String suporte7 = "";
 				                
 				                String replacingString="<font color='red'>"+enteredString+"</font>";
 				                
-				                String newString=textViewString.replace(enteredString, replacingString);
+				                String newString=textViewString.replace(enteredString, replacingString).replace("\n", "<br>");
 				                
 				                scrollableText.setText(Html.fromHtml(newString));
 				                
@@ -1030,13 +1045,13 @@ String suporte7 = "";
 	  } 
 	  
 	  /**
-	   * Deletes every row in emp, not only this screen's.
+	   * Deletes this screen's rows in emp, those whose ename is TAG.
 	   */
 	  public void zerar() {
 
 		  try {
           	SQLiteDatabase sq = helpera.getWritableDatabase();
-          	  sq.execSQL("delete from emp");
+          	  sq.delete("emp", "ename = ?", new String[] { TAG });
             	  sq.close();
  				Toast.makeText(OrdemSociala6.this,
       					"Deletado com sucesso, inicie novamente o assunto para zerar", Toast.LENGTH_LONG).show();
@@ -1130,6 +1145,7 @@ String suporte7 = "";
             			
             	
                }
+		res.close();
 		username_edit1.setText(
 				"0");
 		username_edit2.setText("0");
@@ -1164,6 +1180,7 @@ String suporte7 = "";
             			
             	
                }
+		res.close();
 		username_edit1.setText(
 				"0");
 		username_edit2.setText("0");
@@ -1196,10 +1213,11 @@ String suporte7 = "";
        		}catch(Exception e){ }
             			
             	
+               }
+		res.close();
 		username_edit1.setText(
 				"0");
 		username_edit2.setText("0");
-               }
 		
 		
 		}catch(Exception e){}
@@ -1211,9 +1229,9 @@ String suporte7 = "";
 	}
 	
 	/**
-	 * Flushes the counters only when the saved scroll offset is greater than the number in
-	 * username_editb. A value that is not an integer in either field throws, and the flush is
-	 * skipped.
+	 * Flushes the counters only when the saved scroll offset is greater than the fraction in
+	 * username_editb. A saved offset that is not an integer, or a fraction that is not a number,
+	 * throws, and the flush is skipped.
 	 */
 	public void leandro() {
 		
@@ -1221,7 +1239,7 @@ String suporte7 = "";
 			loadSavedPreferences();
 			int leo = Integer.parseInt(username_edit.getText()
 		    		.toString());
-		    int cont7 = Integer.parseInt(username_editb.getText().toString());
+		    double cont7 = Double.parseDouble(username_editb.getText().toString());
 		    
 		    if(leo > cont7 )
 		    {
@@ -1685,6 +1703,9 @@ String suporte7 = "";
 				  
 
 				  loadSavedPreferences();
+				SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+				acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+				erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
 					
 				
 				total_respondido = acertos + erros;
@@ -1693,7 +1714,7 @@ String suporte7 = "";
 				
 				quant_qquestoes = 4530;
 				caixatexto = "Questoescf88_pro.txt";
-				contando = 4477;
+				contando = 4477-1;
 				
 				totalquestoes.setText("" + quant_qquestoes);
 				 totalde.setText("4477" + " até " + quant_qquestoes);
@@ -1751,8 +1772,8 @@ String suporte7 = "";
 		  
 		  
 		  /**
-		   * Shows the previous question. The lowest line shown is 4478. From 4478, a call drops
-		   * contando to 4477, hits the floor and warns, and the current question stays on screen.
+		   * Shows the previous question. The lowest line shown is 4477. From 4477, a call drops
+		   * contando to 4476, hits the floor and warns, and the current question stays on screen.
 		   */
 		  public void reduz() {
 			  
@@ -1766,7 +1787,7 @@ String suporte7 = "";
 				
 				
 				
-				if (contando <= 4477) {
+				if (contando < 4477) {
 				
 					contando = 4477;
 					
@@ -1814,6 +1835,7 @@ String suporte7 = "";
 		  	
 		  	 total_respondido = acertos + erros;
 		    	 tvtotal_resp.setText(total_respondido + " Respondidas");
+		    	 cal_total();
 		    	
 		  	}catch(Exception e){}
 		    	
@@ -1835,6 +1857,7 @@ String suporte7 = "";
 			    	
 			    	total_respondido = acertos + erros;
 			    	 tvtotal_resp.setText(total_respondido + " Respondidas");
+			    	 cal_total();
 			    	
 			    	}catch(Exception e){}
 		    	
@@ -1843,8 +1866,8 @@ String suporte7 = "";
 		    
 		    
 		    /**
-		     * PerguntaQ2 calls this before cal_acertos, so the total saved here leaves out a
-		     * correct answer being graded.
+		     * cal_acertos and cal_erros call this last, so the total saved here includes the answer
+		     * being graded.
 		     */
 		    public void cal_total() {
 				
@@ -2051,8 +2074,7 @@ String suporte7 = "";
 		/**
 		 * Grades the checked option against resposta. The key option turns green and a wrong pick
 		 * turns red. Counts go through the cal_ methods, and one row is stored in emp. If only the
-		 * hidden opcaof is checked, nothing is counted, but a row is still stored with the empty
-		 * choice fields left by restart.
+		 * hidden opcaof is checked, it returns at once, and nothing is counted or stored.
 		 */
 		public void PerguntaQ2(View view) {
 			opa = (RadioButton) findViewById(R.id.opcaoa);
@@ -2060,6 +2082,9 @@ String suporte7 = "";
 			opc = (RadioButton) findViewById(R.id.opcaoc);
 			opd = (RadioButton) findViewById(R.id.opcaod);
 			ope = (RadioButton) findViewById(R.id.opcaoe);
+			if (!opa.isChecked() && !opb.isChecked() && !opc.isChecked() && !opd.isChecked() && !ope.isChecked()) {
+				return;
+			}
 			
 			resposta.getText().toString();
 			
@@ -2555,9 +2580,9 @@ String suporte7 = "";
 				      
 				       String mText = "6 Da Família, Da Criança, Do Adolescente, Do Jovem E Do Idoso";	//titulo do documento   
 
-				        Paragraph paragraph = new Paragraph(mText);
-				        
-						Font paraFont = new Font(Font.NORMAL, 18.0f, Color.RED);
+						Font paraFont = new Font(Font.HELVETICA, 18.0f, Font.NORMAL);
+						paraFont.setColor(255, 0, 0);
+				        Paragraph paragraph = new Paragraph(mText, paraFont);
 				        
 				        paragraph.setAlignment(Paragraph.ALIGN_CENTER);
 				        paragraph.setFont(paraFont);
@@ -2574,9 +2599,9 @@ String suporte7 = "";
 								String possibleEmail = account.name;
 								String mText1 = "Arquivo de Uso exclusivo para " + possibleEmail;
 
-								Paragraph paragraph1 = new Paragraph(mText1);
-						        
-								Font paraFont1 = new Font(Font.NORMAL, 18.0f, Color.RED);
+								Font paraFont1 = new Font(Font.HELVETICA, 18.0f, Font.NORMAL);
+								paraFont1.setColor(255, 0, 0);
+								Paragraph paragraph1 = new Paragraph(mText1, paraFont1);
 						        
 								paragraph1.setAlignment(Paragraph.ALIGN_CENTER);
 								paragraph1.setFont(paraFont1);
@@ -2616,15 +2641,15 @@ String suporte7 = "";
 					    	   image.scaleToFit(PageSize.A4.getWidth(), PageSize.A4.getHeight());
 
 					    	   // Set Absolute Position of Image, from Top-Right
-					    	   image.setAbsolutePosition(PageSize.A4.getWidth() - image111.getScaledWidth(), PageSize.A4.getHeight()
-					    	    - image111.getScaledHeight());
+					    	   image.setAbsolutePosition(PageSize.A4.getWidth() - image.getScaledWidth(), PageSize.A4.getHeight()
+					    	    - image.getScaledHeight());
 					    	   
 					    	   mDoc.add(image);
 					        
 					        String mText11 = "  " + TextViews[i].getText().toString();
-					        Paragraph paragraph11 = new Paragraph(mText11);
-					        
-							Font paraFont11 = new Font(Font.NORMAL, 14.0f, Color.GREEN);
+							Font paraFont11 = new Font(Font.HELVETICA, 14.0f, Font.NORMAL);
+							paraFont11.setColor(0, 255, 0);
+					        Paragraph paragraph11 = new Paragraph(mText11, paraFont11);
 					        
 					        paragraph11.setAlignment(Paragraph.ALIGN_LEFT);
 					        paragraph11.setFont(paraFont11);
@@ -2647,8 +2672,9 @@ String suporte7 = "";
 				           }
 				        
 				        String mText2 = "    ";	//espaço
-				        Paragraph paragraph2 = new Paragraph(mText2);
-				        Font paraFont2 = new Font(Font.NORMAL, 14.0f, Color.GREEN);
+				        Font paraFont2 = new Font(Font.HELVETICA, 14.0f, Font.NORMAL);
+				        paraFont2.setColor(0, 255, 0);
+				        Paragraph paragraph2 = new Paragraph(mText2, paraFont2);
 				        paragraph2.setAlignment(Paragraph.ALIGN_LEFT);
 				        paragraph2.setFont(paraFont2);
 				           //add paragraph to document
