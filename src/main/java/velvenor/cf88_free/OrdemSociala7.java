@@ -318,16 +318,19 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 									// The stored value defaults to the non-numeric
 									// "OrdemSociala7", so a first visit throws here and the scroll
 									// resets to 0. Saved offsets of 100 px or less are not
-									// restored.
+									// restored. With a TEXTVIEW or TEXTVIEWa extra, the extras
+									// below are still tried.
 									int w1 = Integer.valueOf(username_edit
 											.getText().toString());
 
-									if (w1 <= 100) {
+									if (w1 <= 100 && !(getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa"))) {
 										return false;
 									}
 								} catch (Exception e5) {
 									mScrollView.setScrollY(0);
-									return false;
+									if (!(getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa"))) {
+										return false;
+									}
 								}
 
 								// Restore order: first, a view named by the TEXTVIEW extra is
@@ -367,7 +370,10 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 
 									} catch (Exception e7) {
 										try {
-											ondeparei();
+											if (Integer.valueOf(username_edit
+													.getText().toString()) > 100) {
+												ondeparei();
+											}
 
 										} catch (Exception e8) {
 											mScrollView.setScrollY(0);
@@ -425,10 +431,16 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 
 		spInstalledEngines
 				.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+					private boolean primeiraSelecao = true;
 
 					@Override
 					public void onItemSelected(AdapterView<?> arg0, View arg1,
 							int arg2, long arg3) {
+						// The spinner reports its initial position once on start; the default engine is kept then.
+						if (primeiraSelecao) {
+							primeiraSelecao = false;
+							return;
+						}
 						// Only one engine instance is kept. The old one is shut down before a new
 						// one bound to the chosen engine is created, and onInit runs again for the
 						// new one.
@@ -449,8 +461,8 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 		speak3.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
-				// Scrolls to the view named ver - 1, one before the last wired paragraph.
-				int y = ver - 1;
+				// Scrolls to the view named ver, the last wired paragraph.
+				int y = ver;
 				try {
 					int resID = getResources().getIdentifier(y + "", "id", getPackageName());
 					TextView tv1 = (TextView) findViewById(resID);
@@ -622,6 +634,7 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 				}
 
 			}
+			res.close();
 		} catch (Exception e) {
 		}
 		;
@@ -647,6 +660,7 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 				}
 
 			}
+			res.close();
 		} catch (Exception e) {
 		}
 		;
@@ -670,6 +684,7 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 				}
 
 			}
+			res.close();
 		} catch (Exception e) {
 		}
 		;
@@ -695,6 +710,7 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 			}
 
 		}
+		res.close();
 
 		} catch (Exception e) {
 		}
@@ -799,10 +815,10 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 					// Change color of searchText
 					String highlighted = text
 							.replace(searchText, "<font color='red'>"
-									+ searchText + "</font>");
+									+ searchText + "</font>").replace("\n", "<br>");
 					// Every occurrence is wrapped in red, and the view then scrolls to the line of
-					// the first one. Html.fromHtml treats newlines as plain whitespace, so the
-					// joined paragraphs lose their line breaks after the first match.
+					// the first one. Newlines become <br> so the joined paragraphs keep their line
+					// breaks.
 					scrollableText.setText(Html.fromHtml(highlighted));
 
 					// Scroll to line
@@ -860,13 +876,13 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 	}
 
 	/**
-	 * Deletes every row of emp, which is the answer log of all screens, not only this one.
+	 * Deletes this screen's rows of emp, the answer log, those whose ename is TAG.
 	 */
 	public void zerar() {
 
 		try {
 			SQLiteDatabase db2 = helpera.getWritableDatabase();
-			db2.execSQL("delete from emp");
+			db2.delete("emp", "ename = ?", new String[] { TAG });
 
 			db2.close();
 			Toast.makeText(this, "Deletado com sucesso, inicie novamente o assunto para zerar",
@@ -948,6 +964,7 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 				} catch (Exception ssss) {
 				}
 			}
+			res.close();
 			username_edit1.setText("0");
 			username_edit2.setText("0");
 		} catch (Exception s) {
@@ -991,6 +1008,7 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 				} catch (Exception ssss) {
 				}
 			}
+			res.close();
 			username_edit1.setText("0");
 			username_edit2.setText("0");
 		} catch (Exception s) {
@@ -1032,11 +1050,11 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 						myDb.updateData(verif, verifc, verifco, username_editb);
 					}
 				} catch (Exception ssss) {
-				} finally {
-					username_edit1.setText("0");
-					username_edit2.setText("0");
 				}
 			}
+			res.close();
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 		} catch (Exception s) {
 		}
 		;
@@ -1064,8 +1082,9 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 			@SuppressWarnings("unused")
 			PdfWriter writer = PdfWriter.getInstance(document, fOut);
 			document.open();
-			Paragraph paragraph1 = new Paragraph("7 Dos Índios");
-			Font paraFont1 = new Font(Font.NORMAL, 18.0f, Color.RED);
+			Font paraFont1 = new Font(Font.HELVETICA, 18.0f, Font.NORMAL);
+			paraFont1.setColor(255, 0, 0);
+			Paragraph paragraph1 = new Paragraph("7 Dos Índios", paraFont1);
 			paragraph1.setAlignment(Paragraph.ALIGN_CENTER);
 			paragraph1.setFont(paraFont1);
 			document.add(paragraph1);
@@ -1079,9 +1098,10 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 			for (Account account : accounts) {
 				if (emailPattern.matcher(account.name).matches()) {
 					String possibleEmail = account.name;
+					Font paraFont11 = new Font(Font.HELVETICA, 18.0f, Font.NORMAL);
+					paraFont11.setColor(255, 0, 0);
 					Paragraph paragraph11 = new Paragraph(
-							"Arquivo de Uso exclusivo para " + possibleEmail);
-					Font paraFont11 = new Font(Font.NORMAL, 18.0f, Color.RED);
+							"Arquivo de Uso exclusivo para " + possibleEmail, paraFont11);
 					paragraph11.setAlignment(Paragraph.ALIGN_CENTER);
 					paragraph11.setFont(paraFont11);
 					document.add(paragraph11);
@@ -1110,16 +1130,17 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 					Image gif1 = Image.getInstance(stream1.toByteArray());
 					gif1.scaleToFit(PageSize.A4.getWidth(),
 							PageSize.A4.getHeight());
-					// The second image is placed using the first image's scaled size, so both
-					// images must scale to the same size for it to land in the top-right corner.
+					// The second image is placed using its own scaled size, so it lands in the
+					// top-right corner.
 					gif1.setAbsolutePosition(
-							PageSize.A4.getWidth() - gif.getScaledWidth(),
-							PageSize.A4.getHeight() - gif.getScaledHeight());
+							PageSize.A4.getWidth() - gif1.getScaledWidth(),
+							PageSize.A4.getHeight() - gif1.getScaledHeight());
 					document.add(gif1);
 
+					Font paraFont = new Font(Font.HELVETICA, 14.0f, Font.NORMAL);
+					paraFont.setColor(0, 255, 0);
 					Paragraph paragraph = new Paragraph("  "
-							+ TextViews[i].getText().toString());
-					Font paraFont = new Font(Font.NORMAL, 14.0f, Color.GREEN);
+							+ TextViews[i].getText().toString(), paraFont);
 					paragraph.setAlignment(Paragraph.ALIGN_LEFT);
 					paragraph.setFont(paraFont);
 
@@ -1130,8 +1151,9 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 				String ss = e6.getMessage();
 			}
 
-			Paragraph paragraph = new Paragraph("    ");
-			Font paraFont = new Font(Font.NORMAL, 14.0f, Color.GREEN);
+			Font paraFont = new Font(Font.HELVETICA, 14.0f, Font.NORMAL);
+			paraFont.setColor(0, 255, 0);
+			Paragraph paragraph = new Paragraph("    ", paraFont);
 			paragraph.setAlignment(Paragraph.ALIGN_LEFT);
 			paragraph.setFont(paraFont);
 			document.add(paragraph);
@@ -1176,17 +1198,17 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 	}
 
 	/**
-	 * Both values must parse as whole numbers. Any other text, such as the fractional progress the
-	 * scroll listener writes to username_editb, makes this do nothing. The counters are saved only
-	 * when the saved offset is the larger value.
+	 * The saved offset must parse as a whole number, and username_editb holds the fractional
+	 * progress the scroll listener writes, read as a double. The counters are saved only when the
+	 * saved offset is the larger value.
 	 */
 	public void leandro() {
 
 		try {
 			loadSavedPreferences();
 
-			if (Integer.parseInt(username_edit.getText().toString()) > Integer
-					.parseInt(username_editb.getText().toString())) {
+			double x = Double.parseDouble(username_editb.getText().toString());
+			if (Integer.parseInt(username_edit.getText().toString()) > x) {
 
 				atualizar();
 
@@ -1612,13 +1634,16 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 
 		loadSavedPreferences();
 
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+		acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+		erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
 		total_respondido = (acertos + erros);
 		tvtotal_resp.setText(total_respondido + " Respondidas");
 		// *******************************************************************************************************************************************************************//
 
 			quant_qquestoes = 4560;
 			caixatexto = "Questoescf88_pro.txt";
-			contando = 4531;
+			contando = 4531-1;
 			totalquestoes.setText(quant_qquestoes + "");
 			String sss1 = "4531" + " até " + quant_qquestoes;
 
@@ -1667,15 +1692,15 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 	};
 
 	/**
-	 * Moves one question back. contando never goes below 4531, and reaching 4531 only shows a
-	 * notice, so a step back from 4532 stays on 4532.
+	 * Moves one question back. contando never goes below 4531, and a step back from 4531 only
+	 * shows a notice.
 	 */
 	public void reduz() {
 
 		int x = Integer.parseInt(tvconte.getText().toString().replace(" ", "")) - 1;
 		contando = contando - 1;
 		int xx = Integer.parseInt(totalquestoes.getText().toString());
-		if (contando <= 4531) {
+		if (contando < 4531) {
 			contando = 4531;
 			mensagemexibir("Aviso", "Essa é a primeira questão desse assunto.");
 		} else {
@@ -1716,6 +1741,7 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 
 			total_respondido = (acertos + erros);
 			tvtotal_resp.setText(total_respondido + " Respondidas");
+			cal_total();
 		} catch (Exception e) {
 		}
 		;
@@ -1733,6 +1759,7 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 
 			total_respondido = (acertos + erros);
 			tvtotal_resp.setText(total_respondido + " Respondidas");
+			cal_total();
 		} catch (Exception e) {
 		}
 		;
@@ -1740,8 +1767,8 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 	}
 
 	/**
-	 * PerguntaQ2 calls this before cal_acertos, so SAVETOTAL1 holds the total before the right
-	 * answer is counted. With 2 right and 1 wrong it stores 3, while the screen then shows 4.
+	 * cal_acertos and cal_erros call this last, so SAVETOTAL1 holds the total with the answer
+	 * just given counted. With 2 right and 1 wrong before a right answer it stores 4.
 	 */
 	public void cal_total() {
 
@@ -1902,8 +1929,8 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 
 	/**
 	 * Colors the correct option green from resposta ("a)" to "e)") and a wrong chosen option red.
-	 * It then updates the counters and logs the answer into emp. With no option checked, the
-	 * counters stay as they are but a row is still logged.
+	 * It then updates the counters and logs the answer into emp. With no option checked, nothing
+	 * happens.
 	 */
 	public void PerguntaQ2(View vo) {
 
@@ -1912,6 +1939,9 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 		RadioButton opc = (RadioButton) findViewById(R.id.opcaoc);
 		RadioButton opd = (RadioButton) findViewById(R.id.opcaod);
 		RadioButton ope = (RadioButton) findViewById(R.id.opcaoe);
+		if (!opa.isChecked() && !opb.isChecked() && !opc.isChecked() && !opd.isChecked() && !ope.isChecked()) {
+			return;
+		}
 		View pos;
 		String myString = resposta.getText().toString();
 		String se = "";
@@ -2364,13 +2394,15 @@ public class OrdemSociala7 extends Activity implements TextToSpeech.OnInitListen
 
 				}
 			};
+			final Timer singleTimer = new Timer();
 			TimerTask timertask = new TimerTask() {
 				@Override
 				public void run() {
 					handler.post(mRunnable);
+					singleTimer.cancel();
 				}
 			};
-			timer = new Timer();
+			timer = singleTimer;
 			timer.schedule(timertask, DELAY);
 		}
 
