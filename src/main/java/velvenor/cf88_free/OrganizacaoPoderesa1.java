@@ -296,16 +296,18 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 								loadSavedPreferences();
 								// With no saved offset the class-name default does not parse, so
 								// the page starts at the top. Offsets of 100 px or less are also
-								// not restored.
+								// not restored. A TEXTVIEW or TEXTVIEWa extra is still tried.
 								int res1 = Integer.valueOf(username_edit
 										.getText().toString());
-								if (res1 <= 100) {
+								if (res1 <= 100 && !(getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa"))) {
 									return false;
 								}
 
 							} catch (Exception e) {
 								mScrollView.setScrollY(0);
-								return false;
+								if (!(getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa"))) {
+									return false;
+								}
 							}
 
 							// Restore order: a view resource name in the TEXTVIEW extra is
@@ -337,7 +339,10 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 
 								} catch (Exception erro) {
 									try {
-										ondeparei();
+										if (Integer.valueOf(username_edit
+												.getText().toString()) > 100) {
+											ondeparei();
+										}
 										return false;
 									} catch (Exception erro5) {
 
@@ -417,15 +422,19 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 			tvDefaultTTS.setText("Default TTS Engine: " + defaultTTS);
 			spInstalledEngines
 					.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+						private boolean primeiraSelecao = true;
 
 						@Override
 						public void onItemSelected(AdapterView<?> parent,
 								View view, int position, long id) {
+							// The spinner reports its initial position once on start; the default engine is kept then.
+							if (primeiraSelecao) {
+								primeiraSelecao = false;
+								return;
+							}
 
 							// Switching engine shuts the current one down and builds a new
-							// instance bound to the chosen engine; onInit runs again for it. A
-							// Spinner also reports its initial selection, so this runs once at
-							// startup too.
+							// instance bound to the chosen engine; onInit runs again for it.
 							if (tts != null) {
 								tts.shutdown();
 							}
@@ -446,8 +455,8 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 			speak3.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v2) {
-					// Scrolls to the view named ver - 1, the next-to-last line.
-					int up = ver - 1;
+					// Scrolls to the view named ver, the last line.
+					int up = ver;
 					try {
 						int id1 = getResources().getIdentifier(up + "", "id",
 								getPackageName());
@@ -645,6 +654,7 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 					}
 
 				}
+				res11.close();
 
 			} catch (Exception e) {
 
@@ -666,6 +676,7 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 						textView.setBackgroundColor(Color.RED);
 					}
 				}
+				res11.close();
 
 			} catch (Exception e) {
 
@@ -688,6 +699,7 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 					}
 
 				}
+				res11.close();
 
 			} catch (Exception e) {
 
@@ -712,6 +724,7 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 					}
 
 				}
+				res11.close();
 
 			} catch (Exception e) {
 
@@ -809,14 +822,15 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 				}
 			};
 
+			final Timer t = new Timer();
 			final TimerTask tt = new TimerTask() {
 				@Override
 				public void run() {
 					handler.post(mRunnable);
-
+					t.cancel();
 				}
 			};
-			timer = new Timer();
+			timer = t;
 			timer.schedule(tt, DELAY);
 		}
 
@@ -882,7 +896,7 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 							.getLineForOffset(indexOfStart);
 
 					String strAux = str.replace(textToSearch,
-							"<font color='red'>" + textToSearch + "</font>");
+							"<font color='red'>" + textToSearch + "</font>").replace("\n", "<br>");
 					scrollableText.setText(Html.fromHtml(strAux));
 
 					textViewWrapper.scrollTo(
@@ -945,13 +959,13 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 	}
 
 	/**
-	 * Deletes every row of emp, whatever its ename.
+	 * Deletes the rows of emp whose ename is TAG, this screen's answers.
 	 */
 	public void zerar() {
 
 		try {
 			SQLiteDatabase db = helpera.getWritableDatabase();
-			db.execSQL("delete from emp");
+			db.delete("emp", "ename = ?", new String[] { TAG });
 			db.close();
 			Toast.makeText(
 					this,
@@ -1027,6 +1041,7 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 				}
 
 			}
+			res.close();
 			username_edit1.setText("0");
 			username_edit2.setText("0");
 
@@ -1066,6 +1081,7 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 
 				}
 			}
+			res.close();
 			username_edit1.setText("0");
 			username_edit2.setText("0");
 
@@ -1102,10 +1118,11 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 				} catch (Exception error) {
 
 				}
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 
 			}
+			res.close();
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 
 		} catch (Exception e) {
 
@@ -1134,10 +1151,11 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 
 			PdfWriter writer = PdfWriter.getInstance(document, fOut);
 			document.open();
+			Font separator = new Font(Font.HELVETICA, 18f, Font.NORMAL);
+			separator.setColor(255, 0, 0);
 			Paragraph title1 = new Paragraph(
-					"1 Do Poder Legislativo");
+					"1 Do Poder Legislativo", separator);
 			
-			Font separator = new Font(Font.NORMAL, 18f, Color.RED);
 			title1.setAlignment(Paragraph.ALIGN_CENTER);
 			title1.setFont(separator);
 			document.add(title1);
@@ -1152,9 +1170,10 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 				if (emailPattern.matcher(account.name).matches()) {
 					String possibleEmail = account.name;
 
+					Font separators = new Font(Font.HELVETICA, 18f, Font.NORMAL);
+					separators.setColor(255, 0, 0);
 					Paragraph title = new Paragraph(
-							"Arquivo de Uso exclusivo para " + possibleEmail);
-					Font separators = new Font(Font.NORMAL, 18f, Color.RED);
+							"Arquivo de Uso exclusivo para " + possibleEmail, separators);
 					title.setAlignment(Paragraph.ALIGN_CENTER);
 					title.setFont(separators);
 					document.add(title);
@@ -1187,13 +1206,14 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 					jpg1.scaleToFit(PageSize.A4.getWidth(),
 							PageSize.A4.getHeight());
 					jpg1.setAbsolutePosition(PageSize.A4.getWidth()
-							- jpg.getScaledWidth(), PageSize.A4.getHeight()
-							- jpg.getScaledHeight());
+							- jpg1.getScaledWidth(), PageSize.A4.getHeight()
+							- jpg1.getScaledHeight());
 					document.add(jpg1);
 
+					Font separator2 = new Font(Font.HELVETICA, 14f, Font.NORMAL);
+					separator2.setColor(0, 255, 0);
 					Paragraph title = new Paragraph("  "
-							+ TextViews[i].getText().toString());
-					Font separator2 = new Font(Font.NORMAL, 14f, Color.GREEN);
+							+ TextViews[i].getText().toString(), separator2);
 					title.setAlignment(Paragraph.ALIGN_LEFT);
 					title.setFont(separator2);
 					document.add(title);
@@ -1209,8 +1229,9 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 
 			}
 
-			Paragraph re2 = new Paragraph("    ");
-			Font separator1 = new Font(Font.NORMAL, 14f, Color.GREEN);
+			Font separator1 = new Font(Font.HELVETICA, 14f, Font.NORMAL);
+			separator1.setColor(0, 255, 0);
+			Paragraph re2 = new Paragraph("    ", separator1);
 			re2.setAlignment(Paragraph.ALIGN_LEFT);
 			re2.setFont(separator1);
 			document.add(re2);
@@ -1255,7 +1276,7 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 	}
 
 	/**
-	 * Runs when the page is left. Both fields must hold integer text; any parse failure skips the
+	 * Runs when the page is left. Both fields must hold numeric text; any parse failure skips the
 	 * update.
 	 */
 	public void leandro() {
@@ -1264,7 +1285,7 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 
 			loadSavedPreferences();
 			int res1 = Integer.parseInt(username_edit.getText().toString());
-			int res2 = Integer.parseInt(username_editb.getText().toString());
+			double res2 = Double.parseDouble(username_editb.getText().toString());
 			if (res1 > res2) {
 
 				atualizar();
@@ -1625,13 +1646,16 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 		tvconte.setText(String.valueOf(NQ));
 
 		loadSavedPreferences();
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+		acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+		erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
 
 		total_respondido = acertos + erros;
 		tvtotal_resp.setText(total_respondido + " Respondidas");
 		quant_qquestoes = 2975;
 
 		caixatexto = "Questoescf88_pro.txt";
-		contando = 2725;
+		contando = 2725-1;
 		totalquestoes.setText("" + quant_qquestoes);
 		totalde.setText("2725" + " até " + quant_qquestoes);
 		suporte7 = "";
@@ -1681,9 +1705,9 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 		NQ = NQ - 1;
 		contando = contando - 1;
 		int controle = Integer.parseInt(totalquestoes.getText().toString());
-		// Lower bound: from 2726 a press gives 2725, which is kept as the floor with a notice, and
-		// no question is reloaded.
-		if (contando <= 2725) {
+		// Lower bound: from 2725 a press gives 2724, which is reset to the floor 2725 with a
+		// notice, and no question is reloaded.
+		if (contando < 2725) {
 			contando = 2725;
 			mensagemexibir("Aviso", "Essa é a primeira questão desse assunto.");
 		} else {
@@ -1711,6 +1735,7 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 			tverros.setText(erros + " erros");
 			total_respondido = acertos + erros;
 			tvtotal_resp.setText(total_respondido + " Respondidas");
+			cal_total();
 		} catch (Exception error) {
 
 		}
@@ -1725,6 +1750,7 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 			tvacertos.setText(acertos + " Acertos");
 			total_respondido = acertos + erros;
 			tvtotal_resp.setText(total_respondido + " Respondidas");
+			cal_total();
 		} catch (Exception error) {
 
 		}
@@ -1903,6 +1929,9 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 		RadioButton dpea = (RadioButton) findViewById(R.id.opcaoc);
 		RadioButton dantaa = (RadioButton) findViewById(R.id.opcaod);
 		RadioButton MPJUSTa = (RadioButton) findViewById(R.id.opcaoe);
+		if (!voutoria.isChecked() && !mploaa.isChecked() && !dpea.isChecked() && !dantaa.isChecked() && !MPJUSTa.isChecked()) {
+			return;
+		}
 		String resa1 = resposta.getText().toString();
 		String resa2 = "";
 		if (resposta.getText().toString().equals("a)")) {
@@ -1922,8 +1951,8 @@ public class OrganizacaoPoderesa1 extends Activity implements TextToSpeech.OnIni
 			findViewById(R.id.opcaoe).setBackgroundColor(Color.GREEN);
 		}
 
-		// With no option checked (restart leaves opcaof checked), no counter changes, but a row is
-		// still stored.
+		// With no option checked (restart leaves opcaof checked), the method has already returned
+		// above, so no counter changes and no row is stored.
 		if (voutoria.isChecked()) {
 			if (resposta.getText().toString().equals("a)")) {
 				cal_total();
