@@ -293,24 +293,32 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 					// Returning false skips that single draw pass.
 					mScrollView.getViewTreeObserver().removeOnPreDrawListener(
 							this);
-					// Only restore a position when the saved scroll is past 100
+					// Only restore a position when the saved scroll is past 100 or an extra names a place
+					boolean perguntar = true;
 					try {
 						// Copies the saved offset into username_edit. With nothing saved, the
 						// default text is not a number, Integer.valueOf throws, and the page
-						// starts at 0.
+						// starts at 0 unless an extra names a place.
 						loadSavedPreferences();
 						int total_pontuaca = Integer
 								.valueOf(username_edit.getText()
 										.toString());
-						// Offsets of 100 px or less count as the top, and nothing is restored.
+						// Offsets of 100 px or less count as the top, and nothing is restored
+						// unless a TEXTVIEW or TEXTVIEWa extra names a place.
 						if (total_pontuaca <= 100) {
-							return false;
+							if (!(getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa"))) {
+								return false;
+							}
+							perguntar = false;
 						}
 
 					} catch (Exception ea) {
 
 						mScrollView.setScrollY(0);
-						return false;
+						if (!(getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa"))) {
+							return false;
+						}
+						perguntar = false;
 					}
 					try {
 						// Restore order: a "TEXTVIEW" extra naming a view wins, and that view is
@@ -343,7 +351,9 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 
 							try {
 
-								ondeparei();
+								if (perguntar) {
+									ondeparei();
+								}
 
 							} catch (Exception e) {
 
@@ -422,9 +432,15 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 
 			spInstalledEngines
 					.setOnItemSelectedListener(new OnItemSelectedListener() {
+						private boolean primeiraSelecao = true;
 						@Override
 						public void onItemSelected(AdapterView<?> parent,
 								View view, int position, long id) {
+							// The spinner reports its initial position once on start; the default engine is kept then.
+							if (primeiraSelecao) {
+								primeiraSelecao = false;
+								return;
+							}
 							// text to speech destroyed to change to installed
 							// engine
 							if (tts != null) {
@@ -448,9 +464,9 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 			leadandro.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 
-					 // Jumps to the view named ver-1, the second-to-last name in the 1 to ver
+					 // Jumps to the view named ver, the last name in the 1 to ver
 					 // scheme.
-					 int i =ver-1;
+					 int i =ver;
 					 
 					 
 					
@@ -655,6 +671,7 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 					}
 
 				}
+				res.close();
 			} catch (Exception ea) {
 
 			}
@@ -678,6 +695,7 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 						conteudo.setBackgroundColor(Color.RED);
 					}
 				}
+				res.close();
 			} catch (Exception s) {
 
 			}
@@ -700,6 +718,7 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 						conteudo.setBackgroundColor(Color.GRAY);
 					}
 				}
+				res.close();
 			} catch (Exception s) {
 
 			}
@@ -725,6 +744,7 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 				}
 
 			}
+			res.close();
 		} catch (Exception e) {
 
 		}
@@ -829,7 +849,7 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 					Layout layout = scrollableText.getLayout();
 					int lineNumber = layout.getLineForOffset(startIndex);
 					String modifiedFullText = fullText.replace(text,
-							"<font color='red'>" + text + "</font>");
+							"<font color='red'>" + text + "</font>").replace("\n", "<br>");
 					scrollableText.setText(Html.fromHtml(modifiedFullText));
 					textViewWrapper.scrollTo(0,
 							scrollableText.getLayout().getLineTop(
@@ -872,9 +892,9 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 	public void zerar() {
 		try {
 
-			// Deletes every row of emp, whatever its ename, not only the rows for this page.
+			// Deletes the rows of emp whose ename is TAG, the rows for this page.
 			SQLiteDatabase db = helpera.getWritableDatabase();
-			db.execSQL("delete from emp");
+			db.delete("emp", "ename = ?", new String[] { TAG });
 			db.close();
 			Toast.makeText(OrganizacaoPoderesa2.this,
 					"Deletado com sucesso, inicie novamente o assunto para zerar",
@@ -926,8 +946,8 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 	 * atualizarleo, atualizarleoa and atualizar do the same thing. For the myDb row whose column 0
 	 * equals editText0 ("15"), they add its columns 1 and 2 to username_edit1 and username_edit2
 	 * and write the sums back with the scroll fraction. Fields "0","0" and a row ("15","3","4")
-	 * store "3.0" and "4.0". Both fields go back to "0" once the loop ends (atualizar: after every
-	 * row). A parse failure skips only that row.
+	 * store "3.0" and "4.0". Both fields go back to "0" once the loop ends. A parse failure skips
+	 * only that row.
 	 */
 	public void atualizarleo() {
 
@@ -963,6 +983,7 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 
 				}
 			}
+			resa.close();
 			username_edit1.setText("0");
 			username_edit2.setText("0");
 
@@ -1006,6 +1027,7 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 
 				}
 			}
+			resa.close();
 			username_edit1.setText("0");
 			username_edit2.setText("0");
 
@@ -1048,9 +1070,10 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 				} catch (Exception as) {
 
 				}
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 			}
+			resa.close();
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 
 		} catch (Exception fa) {
 
@@ -1084,8 +1107,9 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 			// open the document
 			document.open();
 
-			Paragraph p1 = new Paragraph("2 Do Poder Executivo");
-			Font paraFont = new Font(Font.COURIER, 18.0f, Color.RED);
+			Font paraFont = new Font(Font.COURIER, 18.0f, Font.NORMAL);
+			paraFont.setColor(255, 0, 0);
+			Paragraph p1 = new Paragraph("2 Do Poder Executivo", paraFont);
 			p1.setAlignment(Paragraph.ALIGN_CENTER);
 			p1.setFont(paraFont);
 
@@ -1098,9 +1122,10 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 			for (Account account : accounts) {
 				if (emailPattern.matcher(account.name).matches()) {
 					String possibleEmail = account.name;
+					Font paraFont0 = new Font(Font.COURIER, 18.0f, Font.NORMAL);
+					paraFont0.setColor(255, 0, 0);
 					Paragraph p0 = new Paragraph(
-							"Arquivo de Uso exclusivo para " + possibleEmail);
-					Font paraFont0 = new Font(Font.COURIER, 18.0f, Color.RED);
+							"Arquivo de Uso exclusivo para " + possibleEmail, paraFont0);
 					p0.setAlignment(Paragraph.ALIGN_CENTER);
 					p0.setFont(paraFont0);
 					document.add(p0);
@@ -1132,14 +1157,15 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 					image2.scaleToFit(PageSize.A4.getWidth(),
 							PageSize.A4.getHeight());
 					image2.setAbsolutePosition(PageSize.A4.getWidth()
-							- image1.getScaledWidth(), PageSize.A4.getHeight()
-							- image1.getScaledHeight());
+							- image2.getScaledWidth(), PageSize.A4.getHeight()
+							- image2.getScaledHeight());
 					document.add(image2);
 
 					String console1 = TextViews[i].getText().toString();
 
-					Paragraph p2 = new Paragraph("  " + console1);
-					Font paraFont2 = new Font(Font.COURIER, 14.0f, Color.GREEN);
+					Font paraFont2 = new Font(Font.COURIER, 14.0f, Font.NORMAL);
+					paraFont2.setColor(0, 255, 0);
+					Paragraph p2 = new Paragraph("  " + console1, paraFont2);
 					p2.setAlignment(Paragraph.ALIGN_LEFT);
 					p2.setFont(paraFont2);
 
@@ -1153,8 +1179,9 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 			} catch (Exception eaaaaa) {
 				eaaaaa.getMessage();
 			}
-			Paragraph p29 = new Paragraph("    ");
-			Font paraFont29 = new Font(Font.COURIER, 14.0f, Color.GREEN);
+			Font paraFont29 = new Font(Font.COURIER, 14.0f, Font.NORMAL);
+			paraFont29.setColor(0, 255, 0);
+			Paragraph p29 = new Paragraph("    ", paraFont29);
 			p29.setAlignment(Paragraph.ALIGN_LEFT);
 			p29.setFont(paraFont29);
 			document.add(p29);
@@ -1200,15 +1227,15 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 	}
 
 	/**
-	 * Merges the counters only when the saved offset is greater than username_editb. Both must
-	 * parse as int, and any failure skips the merge silently.
+	 * Merges the counters only when the saved offset is greater than username_editb. The offset
+	 * must parse as int and username_editb as a double, and any failure skips the merge silently.
 	 */
 	public void leandro() {
 		try {
 			loadSavedPreferences();
 			int total_pontuaca = Integer.parseInt(username_edit.getText()
 					.toString());
-			int p_inicial = Integer.parseInt(username_editb.getText()
+			double p_inicial = Double.parseDouble(username_editb.getText()
 					.toString());
 			if (total_pontuaca > p_inicial) {
 				atualizar();
@@ -1560,12 +1587,15 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 		int ap = ia + 0;
 		tvconte.setText(String.valueOf(ap));
 		loadSavedPreferences();
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+		acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+		erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
 		total_respondido = acertos + erros;
 		tvtotal_resp.setText(total_respondido + " Respondidas");
 
 		quant_qquestoes = 3080;
 		caixatexto = "Questoescf88_pro.txt";
-		contando = 2976;
+		contando = 2976-1;
 		totalquestoes.setText("" + quant_qquestoes);
 		totalde.setText("2976 até " + quant_qquestoes);
 		suporte7 = "";
@@ -1609,9 +1639,9 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 		int aa = ia - 1;
 		contando = contando - 1;
 		int max = Integer.parseInt(totalquestoes.getText().toString());
-		// The floor is 2976, one below the first shown line. Stepping back from 2977 warns and
-		// keeps question 2977 on screen.
-		if (contando <= 2976) {
+		// The floor is 2976, the first shown line. Stepping back from 2976 warns and keeps
+		// question 2976 on screen.
+		if (contando < 2976) {
 			contando = 2976;
 			mensagemexibir("Aviso", "Essa é a primeira questão desse assunto.");
 		} else {
@@ -1635,6 +1665,7 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 			tverros.setText(erros + " erros");
 			total_respondido = acertos + erros;
 			tvtotal_resp.setText(total_respondido + " Respondidas");
+			cal_total();
 
 		} catch (Exception fa) {
 
@@ -1650,6 +1681,7 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 			tvacertos.setText(acertos + " Acertos");
 			total_respondido = acertos + erros;
 			tvtotal_resp.setText(total_respondido + " Respondidas");
+			cal_total();
 
 		} catch (Exception fa) {
 
@@ -1832,6 +1864,9 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 			RadioButton radio_opc = (RadioButton) findViewById(R.id.opcaoc);
 			RadioButton radio_opd = (RadioButton) findViewById(R.id.opcaod);
 			RadioButton radio_ope = (RadioButton) findViewById(R.id.opcaoe);
+			if (!radio_opa.isChecked() && !radio_opb.isChecked() && !radio_opc.isChecked() && !radio_opd.isChecked() && !radio_ope.isChecked()) {
+				return;
+			}
 
 			String achou = resposta.getText().toString();
 
@@ -1859,9 +1894,8 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 			if (radio_opa.isChecked()) {
 
 				if (resposta.getText().toString().equals("a)")) {
-					// cal_total runs before cal_acertos, so SAVETOTAL1 holds the count from before
-					// this answer. With 2 right and 1 wrong, a third right answer saves 3 while
-					// the screen shows 4. Wrong answers do not update SAVETOTAL1.
+					// cal_acertos and cal_erros end with cal_total, so SAVETOTAL1 holds the count
+					// including this answer, right or wrong.
 					cal_total();
 					cal_acertos();
 					resa = "opcaoa";
@@ -1936,7 +1970,7 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 			findViewById(R.id.btpgQ2).setVisibility(4);
 			findViewById(R.id.btpgQ29cm).setEnabled(true);
 			// One row per graded answer goes to the emp table. If none of a to e was checked, the
-			// row is still written, with the empty values set by restart().
+			// method has already returned and no row is written.
 			ContentValues values = new ContentValues();
 			values.put("ename", TAG);
 			values.put("designation", id.getText().toString() + " - Voce Marcou "
@@ -2296,17 +2330,19 @@ public class OrganizacaoPoderesa2 extends Activity implements OnInitListener {
 		                	onSingleClick(view);
 		                }
 		            };
+		            final Timer singleTimer = new Timer();
 		            TimerTask task = new TimerTask()
 		            {
 		                @Override         
 		                public void run()
 		                {
 		                    handler.post(mRunnable);
+		                    singleTimer.cancel();
 		                }
 		            };
 		            // Each single click starts a new Timer thread, and only the latest one can be
 		            // cancelled by a double click.
-		            timer = new Timer();
+		            timer = singleTimer;
 		            timer.schedule(task, DELAY);
 		        }
 		    }
