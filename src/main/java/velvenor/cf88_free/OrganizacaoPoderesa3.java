@@ -351,15 +351,17 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
 
                         int diffx = Integer.valueOf(username_edit.getText().toString());
                         // A saved offset of 100 px or less counts as no position, and nothing is
-                        // restored.
+                        // restored unless a TEXTVIEW or TEXTVIEWa extra names a place.
                         if (diffx>100){
-                        } else {
+                        } else if (!(getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa"))) {
                             return false;
 
                         }
                     } catch (Exception e) {
                         mScrollView.setScrollY(0);
-                        return false;
+                        if (!(getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa"))) {
+                            return false;
+                        }
 
                     }
                     // Fallbacks, in order: a view named by the "TEXTVIEW" extra, highlighted
@@ -390,7 +392,9 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
                             return false;
                         } catch (Exception e1) {
                             try {
-                                ondeparei();
+                                if (Integer.valueOf(username_edit.getText().toString()) > 100) {
+                                    ondeparei();
+                                }
                                 return false;
                             } catch (Exception e2) {
                                 mScrollView.setScrollY(0);
@@ -455,11 +459,15 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
             defaultTTS = tts.getDefaultEngine();
             tvDefaultTTS.setText("Default TTS Engine: "+defaultTTS);
 
-            // Spinner reports its first item once after the adapter is set, so tts is rebuilt with
-            // the first listed engine at startup.
             spInstalledEngines.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                private boolean primeiraSelecao = true;
                 @Override
                 public void onItemSelected(AdapterView<?> parent, android.view.View view, int position, long id) {
+                    // The spinner reports its initial position once on start; the default engine is kept then.
+                    if (primeiraSelecao) {
+                        primeiraSelecao = false;
+                        return;
+                    }
                     //re initiate the tts with the engine selected from the spinner
                     if(tts!=null){
                         tts.shutdown();
@@ -477,8 +485,8 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
             button1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Scrolls to the line named ver - 1, one before the last collected line.
-                    int x  = ver -1;
+                    // Scrolls to the line named ver, the last collected line.
+                    int x  = ver;
                     try {
                         String TextText = "" + (x);
                         int resID2 = getResources().getIdentifier(TextText, "id", getPackageName());
@@ -639,6 +647,7 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
                         textView.setText(foo);
                     }
                 }
+                cursor.close();
             } catch (Exception e)  {
             }
 
@@ -663,6 +672,7 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
                     }
 
                 }
+                cursor.close();
             } catch (Exception e)  {
             }
             try {
@@ -684,6 +694,7 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
                     }
 
                 }
+                cursor.close();
             } catch (Exception e)  {
             }
             // No inner try here, so a failure is caught only by the outer one, at the end of
@@ -705,6 +716,7 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
                     textView.setText(foo);
                 }
             }
+            cursor.close();
         } catch (Exception e) {
         }
     }
@@ -787,7 +799,7 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
                     // getLayout() is null until the text has been laid out once.
                     int lineNumberOfKeyword = scrollableText.getLayout().getLineForOffset(indexOfKeyword);
                     // The text is rebuilt as HTML, so '<' or '&' in it is read as markup.
-                    String text = tvt.replace(textToHighlight, "<font color='red'>" + textToHighlight + "</font>");
+                    String text = tvt.replace(textToHighlight, "<font color='red'>" + textToHighlight + "</font>").replace("\n", "<br>");
                     scrollableText.setText(Html.fromHtml(text));
                     textViewWrapper.scrollTo(0, scrollableText.getLayout().getLineTop(lineNumberOfKeyword));
                 }
@@ -836,12 +848,12 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
         username_edit.setText(x+"");
     }
     /**
-     * Deletes every row in emp, not only those whose ename is this screen's TAG.
+     * Deletes the rows in emp whose ename is this screen's TAG.
      */
     public void zerar(){
         try{
             SQLiteDatabase db = helpera.getWritableDatabase();
-            db.execSQL("delete from emp");
+            db.delete("emp", "ename = ?", new String[] { TAG });
             db.close();
             Toast.makeText(this, "Deletado com sucesso, inicie novamente o assunto para zerar", Toast.LENGTH_LONG).show();
         }catch (Exception e){
@@ -908,6 +920,7 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
                 } catch (Exception e) {
                 }
             }
+            cursor.close();
             username_edit1.setText("0");
             username_edit2.setText("0");
         } catch (Exception e) {
@@ -942,6 +955,7 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
                 } catch (Exception e) {
                 }
             }
+            cursor.close();
             username_edit1.setText("0");
             username_edit2.setText("0");
         } catch (Exception e) {
@@ -974,9 +988,10 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
                     }}
                 catch (Exception e) {
                 }
-                username_edit1.setText("0");
-                username_edit2.setText("0");
             }
+            cursor.close();
+            username_edit1.setText("0");
+            username_edit2.setText("0");
         } catch (Exception e) {
         }
 
@@ -1001,8 +1016,9 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
             File file = new File(path6, "Organizacao_Poderesa3.pdf");
             PdfWriter.getInstance(document, new FileOutputStream(file));
             document.open();
-            Paragraph preface = new Paragraph("3 Do Poder Judiciário");
-            Font fontp = new Font(Font.NORMAL, 18, Color.RED);
+            Font fontp = new Font(Font.HELVETICA, 18, Font.NORMAL);
+            fontp.setColor(255, 0, 0);
+            Paragraph preface = new Paragraph("3 Do Poder Judiciário", fontp);
             preface.setAlignment(Paragraph.ALIGN_CENTER);
             preface.setFont(fontp);
             document.add(preface);
@@ -1015,8 +1031,9 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
                 if (emailPattern.matcher(account.name).matches()) {
 
                     String possibleEmail = account.name;
-                    Paragraph preface0 = new Paragraph("Arquivo de Uso exclusivo para " + possibleEmail);
-                    Font fontp0 = new Font(Font.NORMAL, 18, Color.RED);
+                    Font fontp0 = new Font(Font.HELVETICA, 18, Font.NORMAL);
+                    fontp0.setColor(255, 0, 0);
+                    Paragraph preface0 = new Paragraph("Arquivo de Uso exclusivo para " + possibleEmail, fontp0);
                     preface0.setAlignment(Paragraph.ALIGN_CENTER);
                     preface0.setFont(fontp0);
                     document.add(preface0);
@@ -1038,11 +1055,12 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
                     Image myImg1 = Image.getInstance(stream1.toByteArray());
                     myImg1.scaleToFit(PageSize.A4.getWidth(), PageSize.A4.getHeight());
 
-                    myImg1.setAbsolutePosition(PageSize.A4.getWidth() - myImg.getScaledWidth(), PageSize.A4.getHeight()
-                            - myImg.getScaledHeight());
+                    myImg1.setAbsolutePosition(PageSize.A4.getWidth() - myImg1.getScaledWidth(), PageSize.A4.getHeight()
+                            - myImg1.getScaledHeight());
                     document.add(myImg1);
-                    Paragraph preface1 = new Paragraph("  " + TextViews[i].getText().toString());
-                    Font fontp1 = new Font(Font.NORMAL, 14, Color.GREEN);
+                    Font fontp1 = new Font(Font.HELVETICA, 14, Font.NORMAL);
+                    fontp1.setColor(0, 255, 0);
+                    Paragraph preface1 = new Paragraph("  " + TextViews[i].getText().toString(), fontp1);
                     preface1.setAlignment(Paragraph.ALIGN_LEFT);
                     preface1.setFont(fontp1);
                     document.add(preface1);
@@ -1052,8 +1070,9 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
             } catch (Exception e) {
                 String message = e.getMessage();
             }
-            Paragraph preface3 = new Paragraph("    ");
-            Font fontp3 = new Font(Font.NORMAL, 14, Color.GREEN);
+            Font fontp3 = new Font(Font.HELVETICA, 14, Font.NORMAL);
+            fontp3.setColor(0, 255, 0);
+            Paragraph preface3 = new Paragraph("    ", fontp3);
             preface3.setAlignment(Paragraph.ALIGN_LEFT);
             preface3.setFont(fontp3);
             document.add(preface3);
@@ -1098,14 +1117,14 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
         }
     }
     /**
-     * Folds pending counts into myDb only when the saved offset and username_editb both parse as
-     * ints and the saved one is larger. Any parse failure does nothing.
+     * Folds pending counts into myDb only when the saved offset parses as an int, username_editb
+     * parses as a double, and the saved one is larger. Any parse failure does nothing.
      */
     public void leandro(){
         try{
             loadSavedPreferences();
             int leu = Integer.parseInt(username_edit.getText().toString());
-            int leub = Integer.parseInt(username_editb.getText().toString());
+            double leub = Double.parseDouble(username_editb.getText().toString());
             if ( leu>leub){
                 atualizar();
                 abrir();
@@ -1401,6 +1420,9 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
         int som = soma + (0);
         tvconte.setText(String.valueOf(som));
         loadSavedPreferences();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+        erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
 
         int som0 = acertos + erros;
         total_respondido = som0;
@@ -1410,7 +1432,7 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
         quant_qquestoes = minteger;
         caixatexto = "Questoescf88_pro.txt";
         int soma1 = 3081;
-        contando = soma1;
+        contando = soma1-1;
         String sa = "" + quant_qquestoes;
         totalquestoes.setText(sa);
         String resultado = soma1 + " até " + quant_qquestoes;
@@ -1454,8 +1476,8 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
     }
 
     /**
-     * Steps back one question. contando reaching 3081 counts as passing the first question: it is
-     * reset to 3081 and a message is shown, so the lowest question reachable is 3082.
+     * Steps back one question. contando going below 3081 counts as passing the first question: it
+     * is reset to 3081 and a message is shown, so the lowest question reachable is 3081.
      */
     public void reduz() {
         String somar = tvconte.getText().toString();
@@ -1464,7 +1486,7 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
         contando--;
 
         int sx1 = Integer.parseInt(totalquestoes.getText().toString());
-        if (contando <= 3081) {
+        if (contando < 3081) {
             soma2 = 3081;
             contando  = soma2;
             mensagemexibir("Aviso", "Essa é a primeira questão desse assunto.");
@@ -1482,8 +1504,7 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
     }
 
     /**
-     * The counters start at 0 in each instance. They are saved under SAVEERROS/SAVECERTOS but not
-     * read back in this class.
+     * The counters are saved under SAVEERROS/SAVECERTOS and read back when the quiz is set up.
      */
     public void cal_erros() {
         calcular2();
@@ -1496,6 +1517,7 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
             total_respondido = som0;
             resultado = "" + total_respondido;
             tvtotal_resp.setText(resultado + " Respondidas");
+            cal_total();
 
         } catch (Exception e) {
         }
@@ -1512,6 +1534,7 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
             total_respondido = som0;
             resultado = "" + total_respondido;
             tvtotal_resp.setText(resultado + " Respondidas");
+            cal_total();
         } catch (Exception e) {
         }
     }
@@ -1672,6 +1695,9 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
         RadioButton opcaoc = (RadioButton) findViewById(R.id.opcaoc);
         RadioButton opcaod = (RadioButton) findViewById(R.id.opcaod);
         RadioButton opcaoe = (RadioButton) findViewById(R.id.opcaoe);
+        if (!opcaoa.isChecked() && !opcaob.isChecked() && !opcaoc.isChecked() && !opcaod.isChecked() && !opcaoe.isChecked()) {
+            return;
+        }
 
         String resp = resposta.getText().toString();
         String cct = "";
@@ -1786,8 +1812,8 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
         // shown question is scored once.
         findViewById(R.id.btpgQ2).setVisibility(View.INVISIBLE);
         findViewById(R.id.btpgQ29cm).setEnabled(true);
-        // A row is added to emp even when none of a–e is checked; resa, resok and resx then keep
-        // what restart() set.
+        // A row is added to emp only when one of a–e is checked; otherwise the method has already
+        // returned.
         ContentValues values = new ContentValues();
         // E.g. choosing b when the key is "c)" stores "<id> - Voce Marcou B", "Resposta correta
         // c)", salary1 "opcaob" and salary3 "opcaoc".
@@ -2119,16 +2145,18 @@ public class OrganizacaoPoderesa3 extends Activity implements TextToSpeech.OnIni
                     onSingleClick(v);
                 }
             };
+            final Timer mTimer = new Timer();
             TimerTask mPendingTimerTask = new TimerTask() {
                 @Override
                 public void run() {
                     handler.post(mRunnable);
+                    mTimer.cancel();
                 }
             };
 
             // Each single click starts a new Timer and overwrites the field, so only the latest
             // one can be cancelled from processDoubleClickEvent.
-            timer = new Timer();
+            timer = mTimer;
             timer.schedule(mPendingTimerTask, DELAY);
 
         }
