@@ -349,13 +349,15 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 						// A saved offset of 100 px or less counts as the top, so there is no
 						// highlight and no resume prompt. When nothing is saved, the default value
 						// is the class name. Integer.valueOf then throws and the catch resets the
-						// scroll to 0.
-						if (xa <= 100) {
+						// scroll to 0. A TEXTVIEW or TEXTVIEWa extra is still tried in both cases.
+						if (xa <= 100 && !(getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa"))) {
 							return false;
 						}
 					} catch (Exception e) {
 						mScrollView.setScrollY(0);
-						return false;
+						if (!(getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa"))) {
+							return false;
+						}
 					}
 
 					// Restore order: first the view named by the "TEXTVIEW" extra is painted
@@ -377,7 +379,9 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 							return false;
 						} catch (Exception ej) {
 							try {
-								ondeparei();
+								if (Integer.valueOf(username_edit.getText().toString()) > 100) {
+									ondeparei();
+								}
 								return false;
 							} catch (Exception ek) {
 							}
@@ -447,10 +451,16 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 			// when engine selected
 			spInstalledEngines
 					.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+						private boolean primeiraSelecao = true;
 
 						@Override
 						public void onItemSelected(AdapterView<?> parent,
 								View view, int position, long id) {
+							// The spinner reports its initial position once on start; the default engine is kept then.
+							if (primeiraSelecao) {
+								primeiraSelecao = false;
+								return;
+							}
 
 							// The old engine is shut down before the new one is created, so only
 							// one instance from this screen stays alive.
@@ -473,9 +483,9 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 					int y = 0;
 
 					int x = ver;
-					// This scrolls to the view named ver - 1, the second-to-last paragraph. With
-					// ver 1 the name is "0".
-					int y1 = x - 1;
+					// This scrolls to the view named ver, the last paragraph. With ver 1 the
+					// name is "1".
+					int y1 = x;
 					try {
 						int displayIDa = y1;
 						String keya = "" + displayIDa;
@@ -620,6 +630,7 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 						tv.setText(tv.getText().toString() + "\n\nAnotações \n" + surname1);
 					}
 				}
+				res1.close();
 			} catch (Exception x) {
 
 			}
@@ -641,6 +652,7 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 						tv.setBackgroundColor(Color.RED);
 					}
 				}
+				res1.close();
 			} catch (Exception w) {
 
 			}
@@ -661,6 +673,7 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 						tv.setBackgroundColor(Color.GRAY);
 					}
 				}
+				res1.close();
 			} catch (Exception w) {
 
 			}
@@ -682,6 +695,7 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 					tv7.setText(tv7.getText().toString() + "\n\nNotas \n" + surname17);
 				}
 			}
+			res7.close();
 
 		} catch (Exception e) {
 		}
@@ -769,7 +783,7 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 					int lidx = scrollableText.getLayout().getLineForOffset(idx);
 
 					// Highlight every occurrence in red through html.
-					String rep_line = line.replace(word, "<font color='red'>" + word + "</font>");
+					String rep_line = line.replace(word, "<font color='red'>" + word + "</font>").replace("\n", "<br>");
 
 					// Every occurrence is wrapped in red font tags, and the first one sets the
 					// scroll target. The view text is then the parsed HTML, so later searches run
@@ -824,9 +838,9 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 	public void zerar() {
 		try {
 			SQLiteDatabase db1 = helpera.getWritableDatabase();
-			// This deletes every row of emp, which holds the answers of all screens, not only
-			// those with this TAG.
-			db1.execSQL("delete from emp");
+			// This deletes only the rows of emp, which holds the answers of all screens, that
+			// carry this TAG.
+			db1.delete("emp", "ename = ?", new String[] { TAG });
 			db1.close();
 			Toast.makeText(this, "Deletado com sucesso, inicie novamente o assunto para zerar", Toast.LENGTH_LONG).show();
 		} catch (Exception e) {
@@ -890,6 +904,7 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 				} catch (Exception x) {
 				}
 			}
+			res.close();
 			username_edit1.setText("0");
 			username_edit2.setText("0");
 		} catch (Exception z) {
@@ -919,6 +934,7 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 				} catch (Exception x) {
 				}
 			}
+			res.close();
 			username_edit1.setText("0");
 			username_edit2.setText("0");
 		} catch (Exception z) {
@@ -947,9 +963,10 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 					}
 				} catch (Exception x) {
 				}
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 			}
+			res.close();
+			username_edit1.setText("0");
+			username_edit2.setText("0");
 		} catch (Exception z) {
 		}
 	}
@@ -975,8 +992,9 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 			//open the document
 			doc.open();
 
-			Paragraph p2 = new Paragraph("4 Das Funções Essenciais À Justiça");
-			Font paraFont2 = new Font(Font.COURIER, 18.0f, Color.RED);
+			Font paraFont2 = new Font(Font.COURIER, 18.0f, Font.NORMAL);
+			paraFont2.setColor(255, 0, 0);
+			Paragraph p2 = new Paragraph("4 Das Funções Essenciais À Justiça", paraFont2);
 			p2.setAlignment(Paragraph.ALIGN_CENTER);
 			p2.setFont(paraFont2);
 			doc.add(p2);
@@ -988,8 +1006,9 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 				if (emailPattern.matcher(account.name).matches()) {
 					String possibleEmail = account.name;
 
-					Paragraph p3 = new Paragraph("Arquivo de Uso exclusivo para " + possibleEmail);
-					Font paraFont3 = new Font(Font.COURIER, 18.0f, Color.RED);
+					Font paraFont3 = new Font(Font.COURIER, 18.0f, Font.NORMAL);
+					paraFont3.setColor(255, 0, 0);
+					Paragraph p3 = new Paragraph("Arquivo de Uso exclusivo para " + possibleEmail, paraFont3);
 					p3.setAlignment(Paragraph.ALIGN_CENTER);
 					p3.setFont(paraFont3);
 					doc.add(p3);
@@ -998,9 +1017,8 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 
 			try {
 				// Each paragraph comes after two images. The first is scaled to fit A4 and placed
-				// at (0, 5). The second is placed using the first image's scaled size. Example: A4
-				// is 595 x 842 pt, so a first image scaled to 595 x 400 puts the second at (0,
-				// 442).
+				// at (0, 5). The second is placed using its own scaled size. Example: A4 is
+				// 595 x 842 pt, so a second image scaled to 595 x 400 is placed at (0, 442).
 				for (int index = 0; index < TextViews.length; index++) {
 					ByteArrayOutputStream stream = new ByteArrayOutputStream();
 					Bitmap bm = BitmapFactory.decodeResource(getBaseContext().getResources(), R.drawable.leandro1);
@@ -1019,12 +1037,13 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 					Image image1 = Image.getInstance(stream1.toByteArray());
 
 					image1.scaleToFit(PageSize.A4.getWidth(), PageSize.A4.getHeight());
-					image1.setAbsolutePosition((PageSize.A4.getWidth() - image.getScaledWidth()), (PageSize.A4.getHeight() - image.getScaledHeight()));
+					image1.setAbsolutePosition((PageSize.A4.getWidth() - image1.getScaledWidth()), (PageSize.A4.getHeight() - image1.getScaledHeight()));
 					doc.add(image1);
 					String key = TextViews[index].getText().toString();
 
-					Paragraph p1 = new Paragraph("  " + key);
-					Font paraFont = new Font(Font.COURIER, 14.0f, Color.GREEN);
+					Font paraFont = new Font(Font.COURIER, 14.0f, Font.NORMAL);
+					paraFont.setColor(0, 255, 0);
+					Paragraph p1 = new Paragraph("  " + key, paraFont);
 					p1.setAlignment(Paragraph.ALIGN_LEFT);
 					p1.setFont(paraFont);
 
@@ -1038,8 +1057,9 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 				f.getMessage();
 			}
 
-			Paragraph p4 = new Paragraph("    ");
-			Font paraFont1 = new Font(Font.COURIER, 14.0f, Color.GREEN);
+			Font paraFont1 = new Font(Font.COURIER, 14.0f, Font.NORMAL);
+			paraFont1.setColor(0, 255, 0);
+			Paragraph p4 = new Paragraph("    ", paraFont1);
 			p4.setAlignment(Paragraph.ALIGN_LEFT);
 			p4.setFont(paraFont1);
 			doc.add(p4);
@@ -1078,8 +1098,9 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 	}
 
 	/**
-	 * This compares the saved scroll offset with username_editb. Any value that is not a whole
-	 * number makes parseInt throw, and the catch then skips the update.
+	 * This compares the saved scroll offset with the fraction in username_editb. A saved offset
+	 * that is not a whole number, or a fraction that is not a number, throws, and the catch then
+	 * skips the update.
 	 */
 	public void leandro() {
 		try {
@@ -1087,7 +1108,7 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 			String valor = username_edit.getText().toString();
 			String valorb = username_editb.getText().toString();
 			int x = Integer.parseInt(valor);
-			int y = Integer.parseInt(valorb);
+			double y = Double.parseDouble(valorb);
 
 			if (x > y) {
 				atualizar();
@@ -1395,6 +1416,9 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 		tvconte.setText(String.valueOf(t));
 
 		loadSavedPreferences();
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+		acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+		erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
 
 		total_respondido = acertos + erros;
 		tvtotal_resp.setText(total_respondido + " Respondidas");
@@ -1402,7 +1426,7 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 		// parses as its limit.
 		quant_qquestoes = 3511;
 		caixatexto = "Questoescf88_pro.txt";
-		contando = 3408;
+		contando = 3408-1;
 		totalquestoes.setText("" + quant_qquestoes);
 
 		String str2 = "3408 até " + quant_qquestoes;
@@ -1443,8 +1467,8 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 	}
 
 	/**
-	 * Moves one line back. The lower bound is 3408, so reduz never loads a line below 3409.
-	 * Stepping back from 3409 gives 3408, which is clamped and only shows the message.
+	 * Moves one line back. The lower bound is 3408, so reduz never loads a line below 3408.
+	 * Stepping back from 3408 gives 3407, which is clamped and only shows the message.
 	 */
 	public void reduz() {
 
@@ -1455,7 +1479,7 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 
 		Integer.parseInt(totalquestoesS);
 
-		if (contando <= 3408) {
+		if (contando < 3408) {
 			contando = 3408;
 			mensagemexibir("Aviso", "Essa é a primeira questão desse assunto.");
 
@@ -1480,6 +1504,7 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 			tverros.setText(erros + " erros");
 			total_respondido = acertos + erros;
 			tvtotal_resp.setText(total_respondido + " Respondidas");
+			cal_total();
 
 		} catch (Exception ee) {
 
@@ -1496,6 +1521,7 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 			tvacertos.setText(acertos + " Acertos");
 			total_respondido = acertos + erros;
 			tvtotal_resp.setText(total_respondido + " Respondidas");
+			cal_total();
 
 		} catch (Exception ee) {
 
@@ -1697,6 +1723,9 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 		RadioButton opc = (RadioButton) findViewById(R.id.opcaoc);
 		RadioButton opd = (RadioButton) findViewById(R.id.opcaod);
 		RadioButton ope = (RadioButton) findViewById(R.id.opcaoe);
+		if (!opa.isChecked() && !opb.isChecked() && !opc.isChecked() && !opd.isChecked() && !ope.isChecked()) {
+			return;
+		}
 		String hue = resposta.getText().toString();
 		String escs = "";
 		if (resposta.getText().toString().equals("a)")) {
@@ -1723,8 +1752,7 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 
 		if (opa.isChecked()) {
 			if (resposta.getText().toString().equals("a)")) {
-				// cal_total runs before cal_acertos, so SAVETOTAL1 holds the total counted before
-				// this correct answer.
+				// cal_acertos ends with cal_total, so SAVETOTAL1 also counts this correct answer.
 				cal_total();
 				cal_acertos();
 				resa = "opcaoa";
@@ -1805,8 +1833,7 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 		// The submit button stays hidden until restart shows it again for the next question.
 		findViewById(R.id.btpgQ2).setVisibility(View.INVISIBLE);
 		findViewById(R.id.btpgQ29cm).setEnabled(true);
-		// If none of a to e is checked, resa, resok and resx keep the empty values set by restart,
-		// and the row is still written.
+		// If none of a to e is checked, the method has already returned and no row is written.
 		ContentValues cv = new ContentValues();
 		cv.put("ename", TAG);
 		cv.put("designation", id.getText().toString() + " - Voce Marcou " + resx);
@@ -2163,13 +2190,15 @@ public class OrganizacaoPoderesa4 extends Activity implements TextToSpeech.OnIni
 				}
 			};
 
+			final Timer taskTimer = new Timer();
 			TimerTask repeatedTask = new TimerTask() {
 				public void run() {
 					handler.post(mRunnable);
+					taskTimer.cancel();
 				}
 			};
 
-			timer = new Timer();
+			timer = taskTimer;
 			timer.schedule(repeatedTask, DELAY);
 		}
 
