@@ -111,10 +111,10 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
     int per=33;
     int lele=16;
     public void zerar(){
-        // This deletes every row in "emp", including rows written by other pages. A failure is
-        // swallowed and no toast is shown.
+        // This deletes the rows in "emp" written by this page. A failure is swallowed and no
+        // toast is shown.
         try {   SQLiteDatabase db = helpera.getWritableDatabase();
-            db.execSQL("delete from "+ "emp");
+            db.delete("emp", "ename = ?", new String[] { TAG });
             db.close();
             Toast.makeText(this, "Deletado com sucesso, inicie novamente o assunto para zerar", Toast.LENGTH_LONG).show();
         } catch (Exception e) { String er = e.getMessage(); }
@@ -195,8 +195,9 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
                         // Until the first scroll has been saved, the preference default is the
                         // class name, which is not a number, so valueOf throws and the outer catch
                         // leaves the page at the top. A saved offset of 100 px or less also counts
-                        // as the start, and nothing is restored.
-                        if (Integer.valueOf(username_edit.getText().toString()) > 100) {
+                        // as the start, and nothing is restored. A TEXTVIEW or TEXTVIEWa extra is
+                        // tried in every case.
+                        if (getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa") || Integer.valueOf(username_edit.getText().toString()) > 100) {
                             try {
                                 Bundle extras = getIntent().getExtras();  String itemNo  = extras.getString("TEXTVIEW");
                                 int resID = getResources().getIdentifier(itemNo, "id",getPackageName());
@@ -217,7 +218,7 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
                                     Bundle extrasa = getIntent().getExtras();  String itemNoa  = extrasa.getString("TEXTVIEWa");
                                     int curpagea=Integer.parseInt(itemNoa);
                                     mScrollView.scrollTo(0,curpagea);
-                                } catch (Exception e2) {try{ondeparei();}
+                                } catch (Exception e2) {try{if (Integer.valueOf(username_edit.getText().toString()) > 100) { ondeparei(); }}
                                 catch (Exception e){  mScrollView.setScrollY(0);  } }    }    }   } catch (Exception e) {   mScrollView.setScrollY(0);   }     return false;  } });
 
             Button btzerat= (Button) findViewById(R.id.btzerar);
@@ -250,12 +251,15 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
             defaultTTS = tts.getDefaultEngine();
             tvDefaultTTS.setText("Default TTS Engine: " + defaultTTS);
             spInstalledEngines.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
+                private boolean primeiraSelecao = true;
                 @Override
                 public void onItemSelected(AdapterView<?> adapterView, View view,
                                            int position, long id) {
-                    // A Spinner reports its initial selection once after the adapter is set. The
-                    // engine created in onCreate is therefore replaced right away by the first
-                    // listed engine, and onInit runs again for it.
+                    // The spinner reports its initial position once on start; the default engine is kept then.
+                    if (primeiraSelecao) {
+                        primeiraSelecao = false;
+                        return;
+                    }
                     if (tts != null){  tts.shutdown(); }
                     String selectedTTS = listInstalledEngines.get(position).name;
                     tts = new TextToSpeech(OrganizizacaoEstadoa1.this, OrganizizacaoEstadoa1.this, selectedTTS); }
@@ -265,9 +269,9 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
             buttoSpeak3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {  try {
-                    // Line ids run from "1" to "ver", so ver-1 names the second-to-last line. With
-                    // 40 lines this scrolls to the top of line "39".
-                    int count1=ver-1;   String v1=""+count1;
+                    // Line ids run from "1" to "ver", so ver names the last line. With 40 lines
+                    // this scrolls to the top of line "40".
+                    int count1=ver;   String v1=""+count1;
                     int resID1 = getResources().getIdentifier(v1, "id",getPackageName());
                     TextView  o1= (TextView) findViewById(resID1);
                     int h1=o1.getTop();
@@ -363,7 +367,7 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
                         tt.setBackgroundColor(Color.YELLOW);
 
                         tt.setText(tt.getText().toString()+"" +"\n\nAnotações \n"+mess);
-                    }   }   } catch (Exception ehjghj) { }
+                    }   }   res1.close(); } catch (Exception ehjghj) { }
             // Loop order decides the final colour. Red rows override the yellow of notes, grey
             // overrides red, and rows from helperd turn yellow again. The TAG check skips rows
             // from other pages.
@@ -378,7 +382,7 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
                         int resID = getResources().getIdentifier(textc, "id",getPackageName());
                         TextView   tt= (TextView) findViewById(resID);
                         tt.setBackgroundColor(Color.RED);
-                    }       }         } catch (Exception ehjghj) { }
+                    }       }   resb.close();      } catch (Exception ehjghj) { }
             try {  Cursor resc = helperc.getAllData2c();
                 while (resc.moveToNext()) {
                     String packa= resc.getString(1);
@@ -388,7 +392,7 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
                         int resID = getResources().getIdentifier(textc, "id",getPackageName());
                         TextView   tt= (TextView) findViewById(resID);
                         tt.setBackgroundColor(Color.GRAY);
-                    } }    } catch (Exception ehjghj) { }
+                    } }  resc.close();  } catch (Exception ehjghj) { }
             try {    Cursor rest = helperd.getAllData2d();
                 while (rest.moveToNext()) {
                     String packa= rest.getString(1);
@@ -401,7 +405,7 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
                         TextView   tt= (TextView) findViewById(resID);
                         tt.setBackgroundColor(Color.YELLOW);
                         tt.setText(tt.getText().toString()+"" +"\n\nNotas \n"+mess);
-                    } }    }
+                    } }  rest.close();  }
             catch (Exception wdrlhgh) { }
         } catch (Exception ex) {  }   }
     @Override    public boolean onCreateOptionsMenu(Menu menu) {
@@ -460,7 +464,7 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
                     Layout layout = scrollableText.getLayout(); int line = layout.getLineForOffset(startIndex);
                     // highlight the matches in red and scroll to the first one
                     String value = textToSearch.replace(searchable, "<font color='red'>" + searchable + "</font>");
-                    scrollableText.setText(Html.fromHtml(value));
+                    scrollableText.setText(Html.fromHtml(value.replace("\n", "<br>")));
                     int lineTop = scrollableText.getLayout().getLineTop(line);
                     textViewWrapper.scrollTo(0, lineTop);
                 }
@@ -532,6 +536,7 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
                     myDb.updateData(editText0.getText().toString(), username_edit1.getText().toString(),username_edit2.getText().toString(), username_editb.getText().toString());}
             } catch (Exception es) { }
             }
+            res.close();
             username_edit1.setText("0");
             username_edit2.setText("0");
             }
@@ -554,6 +559,7 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
                     username_edit2.setText(String.valueOf(somab));
                     myDb.updateData(editText0.getText().toString(), username_edit1.getText().toString(),username_edit2.getText().toString(), username_editb.getText().toString());}
             } catch (Exception es) { }  }
+            res.close();
             username_edit1.setText("0");  username_edit2.setText("0");
         } catch (Exception esa) { }
     }
@@ -572,9 +578,11 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
                     username_edit2.setText(String.valueOf(somab));
                     myDb.updateData(editText0.getText().toString(), username_edit1.getText().toString(),username_edit2.getText().toString(), username_editb.getText().toString());}
             } catch (Exception es) {  }
-                username_edit1.setText("0");
-                username_edit2.setText("0");
-            }}
+            }
+            res.close();
+            username_edit1.setText("0");
+            username_edit2.setText("0");
+            }
         catch (Exception esa) { }
     }
 
@@ -590,8 +598,10 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
             FileOutputStream fOut = new FileOutputStream(file);
             PdfWriter.getInstance(doc, fOut);
             doc.open();
-            Paragraph p0 = new Paragraph("1 Da Organização Político-Administrativa");
-            Font paraFont0= new Font(Font.COURIER,18.0f,Color.RED);       p0.setAlignment(Paragraph.ALIGN_CENTER);
+            Font paraFont0= new Font(Font.COURIER,18.0f,Font.NORMAL);
+            paraFont0.setColor(255, 0, 0);
+            Paragraph p0 = new Paragraph("1 Da Organização Político-Administrativa", paraFont0);
+            p0.setAlignment(Paragraph.ALIGN_CENTER);
             p0.setFont(paraFont0);
             doc.add(p0);
             Pattern emailPattern = Patterns.EMAIL_ADDRESS;
@@ -601,8 +611,10 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
             for (Account account : accounts) {
                 if (emailPattern.matcher(account.name).matches()) {
                     String possibleEmail = account.name;
-                    Paragraph p01 = new Paragraph("Arquivo de Uso exclusivo para "+possibleEmail);
-                    Font paraFont01= new Font(Font.COURIER,18.0f,Color.RED);       p01.setAlignment(Paragraph.ALIGN_CENTER);
+                    Font paraFont01= new Font(Font.COURIER,18.0f,Font.NORMAL);
+                    paraFont01.setColor(255, 0, 0);
+                    Paragraph p01 = new Paragraph("Arquivo de Uso exclusivo para "+possibleEmail, paraFont01);
+                    p01.setAlignment(Paragraph.ALIGN_CENTER);
                     p01.setFont(paraFont01);
                     doc.add(p01);
                 }
@@ -620,10 +632,14 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
                 Bitmap bitm = BitmapFactory.decodeResource(getBaseContext().getResources(), R.drawable.leandro);
                 bitm.compress(Bitmap.CompressFormat.JPEG, 100, ba);
                 Image img1 =  Image.getInstance(ba.toByteArray());
-                img1.scaleToFit(PageSize.A4.getWidth(), PageSize.A4.getHeight()); float y =  PageSize.A4.getHeight()-img.getScaledHeight(); float x = PageSize.A4.getWidth()-img.getScaledWidth();
+                img1.scaleToFit(PageSize.A4.getWidth(), PageSize.A4.getHeight()); float y =  PageSize.A4.getHeight()-img1.getScaledHeight(); float x = PageSize.A4.getWidth()-img1.getScaledWidth();
                 img1.setAbsolutePosition(x, y); doc.add(img1);
-                Paragraph p = new Paragraph("  "+TextViews[i].getText().toString());   Font paraFont= new Font(Font.COURIER,14.0f,Color.GREEN);         p.setAlignment(Paragraph.ALIGN_LEFT);          p.setFont(paraFont);  doc.add(p);   doc.add(new Paragraph("    ")); } } catch (Exception e) { String er=""   +e.getMessage();    }
-            Paragraph journal = new Paragraph("    ");   Font paraFont1= new Font(Font.COURIER,14.0f,Color.GREEN);         journal.setAlignment(Paragraph.ALIGN_LEFT);          journal.setFont(paraFont1);            doc.add(journal);
+                Font paraFont= new Font(Font.COURIER,14.0f,Font.NORMAL);
+                paraFont.setColor(0, 255, 0);
+                Paragraph p = new Paragraph("  "+TextViews[i].getText().toString(), paraFont);         p.setAlignment(Paragraph.ALIGN_LEFT);          p.setFont(paraFont);  doc.add(p);   doc.add(new Paragraph("    ")); } } catch (Exception e) { String er=""   +e.getMessage();    }
+            Font paraFont1= new Font(Font.COURIER,14.0f,Font.NORMAL);
+            paraFont1.setColor(0, 255, 0);
+            Paragraph journal = new Paragraph("    ", paraFont1);         journal.setAlignment(Paragraph.ALIGN_LEFT);          journal.setFont(paraFont1);            doc.add(journal);
             Phrase footerText = new Phrase("By Concursos na Mão");             HeaderFooter pdfFooter = new HeaderFooter(footerText, true);
             doc.setFooter(pdfFooter);
             mensagemexibir("Aviso", "O Arquivo em PDF foi exportado e está no Cartão do seu celular neste endereço - "+path);
@@ -642,10 +658,10 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
         try {
             double n1,n2;
             loadSavedPreferences();
-            // Both values are parsed as integers. If either text is not an integer, the exception
-            // is swallowed and nothing is refreshed.
+            // username_edit is parsed as an integer and username_editb, a scroll fraction, as a
+            // decimal. If either parse fails, the exception is swallowed and nothing is refreshed.
             n1=Integer.parseInt( username_edit.getText().toString());
-            n2=Integer.parseInt(username_editb.getText().toString());
+            n2=Double.parseDouble(username_editb.getText().toString());
             if(n1 > n2 ){ atualizar(); abrir();
             }
         }catch(Exception ex11){}
@@ -863,13 +879,16 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
             String ratarata= tvconte.getText().toString().replace(" ", "");
             int leo=Integer.parseInt(ratarata)+0; tvconte.setText(String.valueOf(leo));
             loadSavedPreferences();
+            SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+            acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+            erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
             total_respondido=acertos+erros; tvtotal_resp.setText(""+total_respondido +" Respondidas");
 
-            // Questions 1770 to 1795 of the questions file belong to this page. contando starts at
-            // 1769, and the aumenta call below moves it to 1770 and loads that line.
+            // Questions 1769 to 1795 of the questions file belong to this page. contando starts at
+            // 1768, and the aumenta call below moves it to 1769 and loads that line.
             quant_qquestoes=1795;        /** Quantidades de Questoes */
             caixatexto="Questoescf88_pro.txt";    /** TXT de Questoes */
-            contando=1769; /** primeira questao do assunto */
+            contando=1769-1; /** primeira questao do assunto */
             totalquestoes.setText(""+quant_qquestoes);  String ert= "1769"+" até "+quant_qquestoes;  totalde.setText(ert);
             suporte7=""; showPopUp3();
             aumenta();
@@ -901,9 +920,9 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
     public void reduz() {    String ratarata= tvconte.getText().toString().replace(" ", "");
         int leo=Integer.parseInt(ratarata)-1;  contando=contando-1;
         int acha= Integer.parseInt(totalquestoes.getText().toString());
-        // Reaching 1769 or less clamps contando to 1769 and keeps the current question on screen.
-        // The next aumenta shows 1770 again.
-        if(contando<=1769){contando=1769; mensagemexibir("Aviso","Essa é a primeira questão desse assunto.");}
+        // Going below 1769 clamps contando to 1769 and keeps the current question on screen.
+        // The next aumenta shows 1770.
+        if(contando<1769){contando=1769; mensagemexibir("Aviso","Essa é a primeira questão desse assunto.");}
         else{  tvconte.setText(String.valueOf(leo)); restart();
             suporte7=""; tvconte.getText().toString();
             n_questao=contando;
@@ -913,16 +932,16 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
 
     public void cal_erros(){
         calcular2();
-        // Counts start at zero in each activity instance. The preference receives this instance's
-        // running count and overwrites any earlier value.
+        // Counts are loaded from the preferences when the quiz opens. Each answer saves the
+        // updated count.
         try{ erros++; savePreferences("SAVEERROS", erros+"");
             tverros.setText(erros+" erros");                  total_respondido=acertos+erros;
-            tvtotal_resp.setText(total_respondido+" Respondidas");}catch(Exception esa2){ }
+            tvtotal_resp.setText(total_respondido+" Respondidas"); cal_total();}catch(Exception esa2){ }
     }
     public void cal_acertos(){
         calcular1();
         try{acertos++; savePreferences("SAVECERTOS", acertos+""); tvacertos.setText(acertos+" Acertos");
-            total_respondido=acertos+erros; tvtotal_resp.setText(total_respondido+" Respondidas");}catch(Exception esa1){ }
+            total_respondido=acertos+erros; tvtotal_resp.setText(total_respondido+" Respondidas"); cal_total();}catch(Exception esa1){ }
     }
 
     public void cal_total(){
@@ -990,6 +1009,9 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
         RadioButton opC = (RadioButton) findViewById(R.id.opcaoc);
         RadioButton opD = (RadioButton) findViewById(R.id.opcaod);
         RadioButton opE = (RadioButton) findViewById(R.id.opcaoe);
+        if (!opA.isChecked() && !opB.isChecked() && !opC.isChecked() && !opD.isChecked() && !opE.isChecked()) {
+            return;
+        }
         String ta=resposta.getText().toString(); String s="";
         // The answer key must be exactly "a)" to "e)". The correct option turns green whatever was
         // chosen, and a wrong choice turns red below.
@@ -999,8 +1021,7 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
         if(resposta.getText().toString().equals("d)")) {s="d"; findViewById(R.id.opcaod).setBackgroundColor(Color.GREEN);}
         if(resposta.getText().toString().equals("e)")) {s="e"; findViewById(R.id.opcaoe).setBackgroundColor(Color.GREEN);}
         // The else-if chain lets at most one option count. If none of a to e is checked, as after
-        // restart, no counter changes and the row below is written with empty resa, resok and
-        // resx.
+        // restart, the method has already returned above and no row is written.
         if (opA.isChecked() )  {if(resposta.getText().toString().equals("a)")) {this.cal_total(); this.cal_acertos();  resa="opcaoa";   resok="opcao"+s; resx="A";}
         else{ findViewById(R.id.opcaoa).setBackgroundColor(Color.RED);
             this.cal_erros(); resa="opcaoa"; resok="opcao"+s; resx="A"; }}
@@ -1238,15 +1259,17 @@ public class OrganizizacaoEstadoa1 extends Activity  implements TextToSpeech.OnI
                     onSingleClick(v);
                 }
             };
+            final Timer singleTimer = new Timer();
             TimerTask timertask = new TimerTask() {
                 @Override
                 public void run() {
                     handler.post(mRunnable);
+                    singleTimer.cancel();
                 }
             };
             // Each single click creates a new Timer and overwrites the field, so a double click
             // can cancel only the most recent pending single click.
-            timer = new Timer();
+            timer = singleTimer;
             timer.schedule(timertask, DELAY);
         }
         public void processDoubleClickEvent(View v) {
