@@ -271,12 +271,12 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 			        mScrollView.getViewTreeObserver().removeOnPreDrawListener(this);
 					try{
 			      	  // With nothing saved, the preference default is a non-numeric string.
-			      	  // parseInt then throws and the outer catch leaves the view at the top.
+			      	  // parseInt then throws and the outer catch leaves the view at the top, unless
+			      	  // a TEXTVIEW or TEXTVIEWa extra is present.
 			      	  loadSavedPreferences();
 			      	  final String mString = username_edit.getText().toString();
-					    int result = Integer.parseInt(mString);
-					    // only restore a position when a meaningful scroll offset was saved
-					    if(result > 100){
+					    // only restore a position when a meaningful scroll offset was saved or an extra names one
+					    if(getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa") || Integer.parseInt(mString) > 100){
 					      	try{
 				    	    	// The restore order is: an id name in TEXTVIEW (highlighted and
 				    	    	// scrolled to), else a raw offset in TEXTVIEWa, else a prompt
@@ -301,7 +301,7 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 					      	mScrollView.scrollTo(0, no);
 					    	  } catch (Exception e1) {
 					    		  try{
-								    ondeparei();
+								    if (Integer.parseInt(mString) > 100) { ondeparei(); }
 								    }catch (Exception e2) {
 							    	mScrollView.setScrollY(0);
 						    }
@@ -367,10 +367,16 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 		        	 tvDefaultTTS.setText("Default TTS Engine: " + defaultTTS);
 
 		        	 spInstalledEngines.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
+		        		private boolean primeiraSelecao = true;
 
 		        		@Override
 		        		public void onItemSelected(AdapterView<?> parent, View view,
 		        				int position, long rowId) {
+		        			// The spinner reports its initial position once on start; the default engine is kept then.
+		        			if (primeiraSelecao) {
+		        				primeiraSelecao = false;
+		        				return;
+		        			}
 		        			// The current engine is shut down before a new TextToSpeech is built
 		        			// for the chosen engine, and onInit fires again for the new one.
 		        			if(tts != null){
@@ -395,8 +401,8 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 		         @Override
 		         public void onClick(View v) {
 		      int lll;
-		      // This scrolls to the view named ver - 1, one before the last line.
-		      lll = ver - 1;
+		      // This scrolls to the view named ver, the last line.
+		      lll = ver;
 		          
 		     try{
 		 		 
@@ -582,7 +588,7 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 						res = res + "\n\n" + "Anotações" + " \n" + noteText ;
 						text.setText(res);
 						}
-			   } } catch (Exception e) {
+			   } resultSet2.close(); } catch (Exception e) {
 		    	 e.getMessage();
 		     }
 		     
@@ -604,7 +610,7 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 							TextView text = (TextView) findViewById(resId);
 							text.setBackgroundColor(Color.RED);
 							}
-				   } } catch (Exception e) {
+				   } res2.close(); } catch (Exception e) {
 			    	 
 			     }
 		     
@@ -623,7 +629,7 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 							TextView text = (TextView) findViewById(resId);
 							text.setBackgroundColor(Color.GRAY);
 							}
-				   } } catch (Exception e) {
+				   } res3.close(); } catch (Exception e) {
 			    	 
 			     }
 		     
@@ -647,6 +653,7 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 							text.setText(res);
 							}
 				   }
+		    	 res4.close();
 		     
 	    } catch (Exception e) {
 
@@ -728,7 +735,7 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 		                  Layout layout = scrollableText.getLayout();
 		                   int lineTop = layout.getLineForOffset(indexOfSearchString);
 		                   String newString = textToSearch.replace(searchString, "<font color='red'>"+searchString+"</font>");
-		                   scrollableText.setText(Html.fromHtml(newString));
+		                   scrollableText.setText(Html.fromHtml(newString.replace("\n", "<br>")));
 		                   textViewWrapper.scrollTo(0, scrollableText.getLayout().getLineTop(lineTop));
 		                }
 				   }
@@ -787,8 +794,8 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 					
 					try{
 						SQLiteDatabase db = helpera.getWritableDatabase();  
-					// This deletes every row in emp, for all screens, not only this one.
-					db.execSQL("delete from emp");
+					// This deletes the rows in emp written by this screen (ename is TAG).
+					db.delete("emp", "ename = ?", new String[] { TAG });
 					db.close();   
 					Toast.makeText(this, "Deletado com sucesso, inicie novamente o assunto para zerar",Toast.LENGTH_LONG).show();
 			        } catch (Exception e) {
@@ -842,6 +849,7 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 
 						}
 					  }
+					  resultSet.close();
 					  username_edit1.setText("0");
 						  username_edit2.setText("0");
 					  
@@ -873,6 +881,7 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 
 						}
 					  }
+					  resultSet.close();
 					  username_edit1.setText("0");
 						  username_edit2.setText("0");
 					  
@@ -906,9 +915,10 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 				      }catch (Exception e) {
 
 						}
-					      username_edit1.setText("0");
-						  username_edit2.setText("0");
 					  }
+					  resultSet.close();
+					  username_edit1.setText("0");
+						  username_edit2.setText("0");
 				  
 					} catch (Exception e) {
 
@@ -941,8 +951,9 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 		         
 				  document.open();
 				  
-				     Paragraph titulo = new Paragraph("2 Da União");
-				     Font fontParagraph = new Font(Font.NORMAL, 18, Color.RED);
+				     Font fontParagraph = new Font(Font.HELVETICA, 18, Font.NORMAL);
+				     fontParagraph.setColor(255, 0, 0);
+				     Paragraph titulo = new Paragraph("2 Da União", fontParagraph);
 				     titulo.setAlignment(Paragraph.ALIGN_CENTER);
 				     titulo.setFont(fontParagraph);
 				     document.add(titulo);
@@ -954,8 +965,9 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 				  for (Account account : accounts) {
 				      if (emailPattern.matcher(account.name).matches()) {
 				          String possibleEmail = account.name;
-				          Paragraph titulo1 = new Paragraph("Arquivo de Uso exclusivo para " + possibleEmail);
-						     Font fontParagraph1 = new Font(Font.NORMAL, 18, Color.RED);
+						     Font fontParagraph1 = new Font(Font.HELVETICA, 18, Font.NORMAL);
+						     fontParagraph1.setColor(255, 0, 0);
+				          Paragraph titulo1 = new Paragraph("Arquivo de Uso exclusivo para " + possibleEmail, fontParagraph1);
 						     titulo1.setAlignment(Paragraph.ALIGN_CENTER);
 						     titulo1.setFont(fontParagraph1);
 						     document.add(titulo1);
@@ -993,12 +1005,13 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 
 		        	  image2.scaleToFit(PageSize.A4.getWidth(), PageSize.A4.getHeight());
 
-		        	  image2.setAbsolutePosition(PageSize.A4.getWidth() - image.getScaledWidth(), PageSize.A4.getHeight() - image.getScaledHeight());
+		        	  image2.setAbsolutePosition(PageSize.A4.getWidth() - image2.getScaledWidth(), PageSize.A4.getHeight() - image2.getScaledHeight());
 		        	  
 		        	  document.add(image2);
 				     
-				     Paragraph titulo2 = new Paragraph("  " + TextViews[a1].getText().toString());
-				     Font fontParagraph2 = new Font(Font.NORMAL, 14, Color.GREEN);
+				     Font fontParagraph2 = new Font(Font.HELVETICA, 14, Font.NORMAL);
+				     fontParagraph2.setColor(0, 255, 0);
+				     Paragraph titulo2 = new Paragraph("  " + TextViews[a1].getText().toString(), fontParagraph2);
 				     titulo2.setAlignment(Paragraph.ALIGN_LEFT);
 				     titulo2.setFont(fontParagraph2);
 				     document.add(titulo2);
@@ -1009,8 +1022,9 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 					  e.getMessage();
 				  }
            
-				 Paragraph titulo4 = new Paragraph("    ");
-			     Font fontParagraph4 = new Font(Font.NORMAL, 14, Color.GREEN);
+			     Font fontParagraph4 = new Font(Font.HELVETICA, 14, Font.NORMAL);
+			     fontParagraph4.setColor(0, 255, 0);
+				 Paragraph titulo4 = new Paragraph("    ", fontParagraph4);
 			     titulo4.setAlignment(Paragraph.ALIGN_LEFT);
 			     titulo4.setFont(fontParagraph4);
 			     document.add(titulo4);
@@ -1054,13 +1068,14 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 			
 			 }
 	          /**
-	           * atualizar runs only when both the saved offset and username_editb parse as whole
-	           * numbers and the offset is larger. Any parse failure skips it silently.
+	           * atualizar runs only when the saved offset parses as a whole number, username_editb
+	           * parses as a decimal fraction, and the offset is larger. Any parse failure skips it silently.
 	           */
 	          public void leandro() {
 			try{ 
 			  loadSavedPreferences();
-				if (Integer.parseInt(username_edit.getText().toString()) > Integer.parseInt(username_editb.getText().toString())) {
+				double fracao = Double.parseDouble(username_editb.getText().toString());
+				if (Integer.parseInt(username_edit.getText().toString()) > fracao) {
 					atualizar();
 					abrir();
 				}
@@ -1391,11 +1406,14 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 							"")) + 0;
 				tvconte.setText(String.valueOf(dividend));
 				loadSavedPreferences();
+				SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+				acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+				erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
 			    total_respondido = acertos + erros;
 			    tvtotal_resp.setText(total_respondido + " Respondidas");
 			    quant_qquestoes = 2034;
      	        caixatexto = "Questoescf88_pro.txt";
-			    contando = 1796;
+			    contando = 1796-1;
 			    String a = String.valueOf(quant_qquestoes);
 			    totalquestoes.setText(a);
 
@@ -1441,9 +1459,9 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 						"")) - 1;
 				contando = contando - 1;
 				int d =Integer.parseInt(totalquestoes.getText().toString());
-				// This is the lower bound. From question 1797, stepping back makes contando 1796,
-				// which is refused and pinned there, so the next aumenta shows 1797 again.
-				if(contando <= 1796)
+				// This is the lower bound. From question 1796, stepping back makes contando 1795,
+				// which is refused and pinned at 1796, so the next aumenta shows 1797.
+				if(contando < 1796)
 				{
 					contando = 1796;
 					mensagemexibir("Aviso","Essa é a primeira questão desse assunto.");
@@ -1469,6 +1487,7 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 		     tverros.setText(erros + " erros");
 		     total_respondido = acertos + erros;
 		     tvtotal_resp.setText(total_respondido + " Respondidas");
+		     cal_total();
 			}
 			catch(Exception e){
 			}
@@ -1482,6 +1501,7 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 		     tvacertos.setText(acertos + " Acertos");
 		     total_respondido = acertos + erros;
 		     tvtotal_resp.setText(total_respondido + " Respondidas");
+		     cal_total();
 			}
 			catch(Exception e){
 			}
@@ -1662,6 +1682,9 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 			RadioButton e = (RadioButton)findViewById(R.id.opcaoe);
 			String res = resposta.getText().toString();
 		    String kk = "";
+		    if (!a.isChecked() && !b.isChecked() && !c.isChecked() && !d.isChecked() && !e.isChecked()) {
+		    	return;
+		    }
 		    // The correct option is always painted green; a wrong choice is painted red as well.
 		    if (resposta.getText().toString().equals("a)"))
 		    { kk = "a";
@@ -1670,12 +1693,12 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 		    else  if (resposta.getText().toString().equals("c)")){ kk = "c"; findViewById(R.id.opcaoc).setBackgroundColor(Color.GREEN);}
 		    else if (resposta.getText().toString().equals("d)")){ kk = "d"; findViewById(R.id.opcaod).setBackgroundColor(Color.GREEN);}
 		    else if (resposta.getText().toString().equals("e)")){ kk = "e"; findViewById(R.id.opcaoe).setBackgroundColor(Color.GREEN);}
-			// If no option a to e is checked (restart leaves the hidden opcaof checked), no
-			// counter changes. The row below is still inserted, with an empty letter.
+			// restart leaves the hidden opcaof checked, so this method returns above until one
+			// of the options a to e is checked.
 			if (a.isChecked())
 			{if (resposta.getText().toString().equals("a)")){
-			// cal_total stores SAVETOTAL1 before cal_acertos increments. With 2 right and 1 wrong,
-			// a correct answer saves 3 while the display reaches 4.
+			// cal_total stores SAVETOTAL1 before cal_acertos increments, and cal_acertos stores it
+			// again afterwards. With 2 right and 1 wrong, a correct answer saves 4.
 			cal_total();
 			cal_acertos();
 			resa = "opcaoa";resok = "opcao"+kk;resx = "A";
@@ -1992,6 +2015,7 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 		                }
 		              };
 
+		              final Timer taskTimer = new Timer();
 		              TimerTask timerTask = new TimerTask() {
 		                              @Override
 		                              public void run() {
@@ -1999,11 +2023,12 @@ public class OrganizizacaoEstadoa2 extends Activity implements TextToSpeech.OnIn
 		                                      // Posting to the Handler created during onClick
 		                                      // brings onSingleClick back to the UI thread.
 		                                      handler.post(mRunnable);
+		                                      taskTimer.cancel();
 		                              }
 		                      };
 		                      // A new Timer, with its own thread, is created for each single
 		                      // click; only the latest one is kept for cancelling.
-		                      timer = new Timer();
+		                      timer = taskTimer;
 		                      timer.schedule(timerTask, DELAY);
 		        }
 		    }
