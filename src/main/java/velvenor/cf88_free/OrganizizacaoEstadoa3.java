@@ -301,12 +301,13 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 							loadSavedPreferences();
 							String text0 = username_edit.getText().toString();
 							// The preference defaults to a non-numeric string. On first use
-							// valueOf throws, and the catch leaves the view at the top.
-							int myInt = Integer.valueOf(text0);
-							// Only offsets above 100 px are restored. An explicit target from the
-							// intent wins: first a view name in TEXTVIEW, then a pixel offset in
-							// TEXTVIEWa. Only if both fail is the user asked through ondeparei.
-							if (myInt > 100) {
+							// valueOf throws, and the catch leaves the view at the top,
+							// unless the intent has a TEXTVIEW or TEXTVIEWa extra.
+							// Only offsets above 100 px are restored, or any offset when such an
+							// extra is present. An explicit target from the intent wins: first a
+							// view name in TEXTVIEW, then a pixel offset in TEXTVIEWa. Only if
+							// both fail is the user asked through ondeparei.
+							if (getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa") || Integer.valueOf(text0) > 100) {
 								try {							
 									String comingFromMyString = getIntent()
 											.getExtras().getString("TEXTVIEW");
@@ -329,7 +330,9 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 										mScrollView.scrollTo(x, yyyy);
 									} catch (Exception l) {
 										try {
-											ondeparei();
+											if (Integer.valueOf(text0) > 100) {
+												ondeparei();
+											}
 										} catch (Exception e) {
 											mScrollView.setScrollY(0);
 										}
@@ -400,14 +403,16 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 		
 		spInstalledEngines
 				.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+					private boolean primeiraSelecao = true;
 
 					@Override
 					public void onItemSelected(AdapterView<?> parent,
 							View view, int position, long id) {
-						// Android calls onItemSelected once when the adapter is first set. The
-						// engine created in onCreate is therefore replaced at once by one bound to
-						// the first listed engine. Shutting down the old instance releases its
-						// binding before the new one is made.
+						// The spinner reports its initial position once on start; the default engine is kept then.
+						if (primeiraSelecao) {
+							primeiraSelecao = false;
+							return;
+						}
 						if (tts != null) {
 							tts.shutdown();
 						}
@@ -427,13 +432,13 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 		buttona.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				int finejm = ver -1;
+				int finejm = ver;
 				int y = 0;
 				try {
 					String idda = finejm + "";
 				    	int id8 = getResources().getIdentifier(idda, "id", getPackageName());
 				    	TextView rl8 = (TextView) findViewById(id8);
-				    	// Scrolls to the view named ver - 1, one before the last wired line. With
+				    	// Scrolls to the view named ver, the last wired line. With
 				    	// ver at 1 there is no view "0", and the catch leaves the scroll as is.
 				    	int relativeTop8 = rl8.getTop();
 				    	mScrollView.scrollTo(y, relativeTop8);
@@ -597,6 +602,7 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 			}
 
 		}
+		resx.close();
 	}catch (Exception himm) {
 	}
 	
@@ -619,6 +625,7 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 			}
 
 		}		
+		res.close();
 	}catch (Exception ghjjj) {
 	}
 	
@@ -640,6 +647,7 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 			}
 
 		}		
+		res1.close();
 	}catch (Exception ghjjj) {
 	}
 	
@@ -667,6 +675,7 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 		}
 
 	}
+	res0.close();
 	}catch (Exception che) {
 		
 	}
@@ -798,7 +807,7 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 							 if (tvStr.contains(search)) {
 							        int index = tvStr.indexOf(search);
 							        int lineNum = scrollableText.getLayout().getLineForOffset(index);
-							    String replace = tvStr.replace(search, "<font color='red'>" + search + "</font>");
+							    String replace = tvStr.replace(search, "<font color='red'>" + search + "</font>").replace("\n", "<br>");
 								
 								    scrollableText.setText((Html.fromHtml(replace)));	
 					                textViewWrapper.scrollTo(0, scrollableText.getLayout().getLineTop(lineNum));
@@ -842,9 +851,8 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 		public void zerar() {
 			try {
 				SQLiteDatabase db = helpera.getWritableDatabase();
-				// There is no where clause: every row of emp is removed, including rows whose
-				// ename belongs to other screens.
-				db.execSQL("delete from "+ "emp");
+				// Only the rows of emp whose ename is this screen's TAG are removed.
+				db.delete("emp", "ename = ?", new String[] { TAG });
 				db.close();
 				String message = "Deletado com sucesso, inicie novamente o assunto para zerar";
 				int duration = Toast.LENGTH_LONG;
@@ -942,6 +950,7 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 					} catch (Exception f7) {
 					}
 				}
+				res7.close();
 				username_edit1.setText("0");
 				username_edit2.setText("0");
 
@@ -991,6 +1000,7 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 					} catch (Exception f7a) {
 					}
 				}
+				res7a.close();
 				username_edit1.setText("0");
 				username_edit2.setText("0");
 
@@ -1038,9 +1048,10 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 						}
 					} catch (Exception f7b) {
 					}
-					username_edit1.setText("0");
-					username_edit2.setText("0");
 				}
+				res7b.close();
+				username_edit1.setText("0");
+				username_edit2.setText("0");
 
 			} catch (Exception e) {
 
@@ -1061,8 +1072,9 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 				File file = new File(fileDir, "Organizizacao_Estadoa3"+".pdf");
 				PdfWriter.getInstance(document, new FileOutputStream(file));
 				document.open();
-		    	Paragraph para = new Paragraph("3 Dos Estados Federados");
-				Font font = new Font(Font.COURIER, 18, Color.RED);
+				Font font = new Font(Font.COURIER, 18, Font.NORMAL);
+				font.setColor(255, 0, 0);
+		    	Paragraph para = new Paragraph("3 Dos Estados Federados", font);
 				para.setAlignment(Paragraph.ALIGN_CENTER);
 			    para.setFont(font);
 				document.add(para);
@@ -1073,8 +1085,9 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 			    for (Account account : accounts) {
 			        if (emailPattern.matcher(account.name).matches()) {
 			            String possibleEmail = account.name;
-			            Paragraph para1 = new Paragraph("Arquivo de Uso exclusivo para "+ possibleEmail);
-						Font font1 = new Font(Font.COURIER, 18, Color.RED);
+						Font font1 = new Font(Font.COURIER, 18, Font.NORMAL);
+						font1.setColor(255, 0, 0);
+			            Paragraph para1 = new Paragraph("Arquivo de Uso exclusivo para "+ possibleEmail, font1);
 						para1.setAlignment(Paragraph.ALIGN_CENTER);
 						para1.setFont(font1);
 						document.add(para1);
@@ -1096,13 +1109,13 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 					    Image img2 = Image.getInstance(stream2.toByteArray());
 				        	img2.scaleToFit(PageSize.A4.getWidth(), PageSize.A4.getHeight());
 				        	// For every text line both images are added again. The second is
-				        	// placed from the page size minus the first image's scaled size, which
-				        	// puts them at opposite corners when both scale alike.
-				        	img2.setAbsolutePosition(PageSize.A4.getWidth() - img1.getScaledWidth(), PageSize.A4.getHeight() - img1.getScaledHeight());
+				        	// placed at the top right from its own scaled size.
+				        	img2.setAbsolutePosition(PageSize.A4.getWidth() - img2.getScaledWidth(), PageSize.A4.getHeight() - img2.getScaledHeight());
 			        	
 				        	document.add(img2);				        	
-							Paragraph para2 = new Paragraph("  "+TextViews[x].getText().toString());
-							Font font2 = new Font(Font.COURIER, 14, Color.GREEN);
+							Font font2 = new Font(Font.COURIER, 14, Font.NORMAL);
+							font2.setColor(0, 255, 0);
+							Paragraph para2 = new Paragraph("  "+TextViews[x].getText().toString(), font2);
 							para2.setAlignment(Paragraph.ALIGN_LEFT);
 						    para2.setFont(font2);
 						    
@@ -1113,8 +1126,9 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 			    }catch(Exception er) {
 			    	er.getMessage();
 			    }
-			    Paragraph para2 = new Paragraph("    ");
-				Font font2 = new Font(Font.COURIER, 14, Color.GREEN);
+				Font font2 = new Font(Font.COURIER, 14, Font.NORMAL);
+				font2.setColor(0, 255, 0);
+			    Paragraph para2 = new Paragraph("    ", font2);
 				para2.setAlignment(Paragraph.ALIGN_LEFT);
 			    para2.setFont(font2);
 				document.add(para2);
@@ -1161,10 +1175,10 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 			loadSavedPreferences();
 			String text0 = username_edit.getText().toString();
 			String text0b = username_editb.getText().toString();
-			// Both texts must parse as integers. Anything else, such as the default preference
-			// string, skips the update through the catch.
+			// text0 must parse as an integer and text0b, a scroll fraction, as a decimal. Anything
+			// else, such as the default preference string, skips the update through the catch.
 			int myInt = Integer.parseInt(text0);
-			int myIntb = Integer.parseInt(text0b);
+			double myIntb = Double.parseDouble(text0b);
 			// Pending counts are stored only when the saved pixel offset is greater than the value
 			// in username_editb.
 			if (myInt > myIntb) {
@@ -1400,6 +1414,7 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 		                onSingleClick(v);
 		            }
 		        };
+		        final Timer t = new Timer();
 		        TimerTask timerTask = new TimerTask() {
 
 		            @Override
@@ -1408,9 +1423,10 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 		                // created inside onClick brings the callback back to the UI thread, where
 		                // views may be touched.
 		                handler.post(mRunnable);
+		                t.cancel();
 		            }
 		        };
-		        timer = new Timer();
+		        timer = t;
 		        timer.schedule(timerTask, DELAY);
 		    }
 		    
@@ -1552,6 +1568,9 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 		c1 = c1 + 0;
 		tvconte.setText(String.valueOf(c1));
 		loadSavedPreferences();
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+		acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+		erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
 		total_respondido = acertos + erros;
 		tvtotal_resp.setText((total_respondido) + " Respondidas");
 		
@@ -1634,6 +1653,7 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 				tverros.setText(erros+" erros");				
 				total_respondido = acertos + erros;
 				tvtotal_resp.setText((total_respondido) + " Respondidas");
+				cal_total();
 			} catch (Exception e) {
 			}
 		}
@@ -1645,6 +1665,7 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 				tvacertos.setText(acertos+" Acertos");				
 				total_respondido = acertos + erros;
 				tvtotal_resp.setText((total_respondido) + " Respondidas");
+				cal_total();
 			} catch (Exception e) {
 			}
 		}
@@ -1817,6 +1838,9 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 			RadioButton radioButtonc = (RadioButton) findViewById(R.id.opcaoc);
 			RadioButton radioButtond = (RadioButton) findViewById(R.id.opcaod);
 			RadioButton radioButtone = (RadioButton) findViewById(R.id.opcaoe);
+			if (!radioButtona.isChecked() && !radioButtonb.isChecked() && !radioButtonc.isChecked() && !radioButtond.isChecked() && !radioButtone.isChecked()) {
+				return;
+			}
 			String ko = resposta.getText().toString();
 			String comentod = "";
 			View vai0;	
@@ -1850,9 +1874,8 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 			if ((radioButtona.isChecked())) {
 
 				if ((resposta.getText().toString()).equals("a)")) {
-					// cal_total runs before cal_acertos, so SAVETOTAL1 stores the total from
-					// before this answer. Example: 3 right and 1 wrong stores 4, then the screen
-					// shows 5 Respondidas. Wrong answers do not call cal_total.
+					// cal_acertos ends with cal_total, so SAVETOTAL1 includes this answer.
+					// Wrong answers store it through cal_erros in the same way.
 					cal_total();
 					cal_acertos();
 					resa = "opcaoa";
@@ -1942,8 +1965,7 @@ public class OrganizizacaoEstadoa3 extends Activity implements TextToSpeech.OnIn
 			findViewById(R.id.btpgQ29cm).setEnabled(true);
 			// Each check writes one row to emp: ename is TAG, designation the question id and
 			// chosen letter, salary1 the chosen option id and salary3 the correct one. If none of
-			// a–e is checked, no counter changes, and the row keeps the previous values of resa,
-			// resok and resx.
+			// a–e is checked, the method has already returned and no row is written.
 			ContentValues contentValue = new ContentValues();
 			contentValue.put("ename", TAG);
 			contentValue.put("designation", id.getText().toString()+" - Voce Marcou "+resx);
