@@ -265,9 +265,9 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
                         loadSavedPreferences();
                         // Before anything is saved, the preference default is the non-numeric
                         // class name, so valueOf throws and the catch scrolls to the top. Saved
-                        // positions of 100 px or less are not restored.
-                        int n= Integer.valueOf(username_edit.getText().toString());
-                        if(n>100){
+                        // positions of 100 px or less are not restored, unless the intent has a
+                        // TEXTVIEW or TEXTVIEWa extra.
+                        if(getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa") || Integer.valueOf(username_edit.getText().toString())>100){
 
 
                             // Restore order: a "TEXTVIEW" extra names a view to highlight yellow
@@ -295,7 +295,9 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
 
                                 }catch(Exception ex){
                                     try{
-                                        ondeparei();
+                                        if(Integer.valueOf(username_edit.getText().toString())>100){
+                                            ondeparei();
+                                        }
                                     }  catch(Exception exc){
                                         mScrollView.setScrollY(0);
 
@@ -350,9 +352,15 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
             defaultTTS = tts.getDefaultEngine();
             tvDefaultTTS.setText("Default TTS Engine: " + defaultTTS);
             spInstalledEngines.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                private boolean primeiraSelecao = true;
                 // Switching engines shuts the current one down and creates a new one on the chosen
                 // engine; onInit then runs again for it.
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                    // The spinner reports its initial position once on start; the default engine is kept then.
+                    if (primeiraSelecao) {
+                        primeiraSelecao = false;
+                        return;
+                    }
                     if (tts != null) {
                         tts.shutdown();
                     }
@@ -365,8 +373,8 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
             button3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Scrolls to the view named ver-1, which is TextViews[ver-2].
-                    int getu = ver-1;
+                    // Scrolls to the view named ver, which is TextViews[ver-1].
+                    int getu = ver;
                     try{
                         int resID9 = getResources().getIdentifier(""+getu  , "id", getPackageName());
                         TextView tvavisoobjetivo9 = (TextView) findViewById(resID9);
@@ -509,6 +517,7 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
                         tvavisox5.setText(tvavisox5.getText().toString()+"\n\nAnotações \n" +n2);
                     }
                 }
+                cursor.close();
             }catch(Exception eva){
 
             }
@@ -526,6 +535,7 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
                         tvavisox7b.setBackgroundColor(Color.RED);
                     }
                 }
+                cursor7e.close();
             }catch(Exception eva){
             }
             try{
@@ -542,6 +552,7 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
                         tvavisox8c.setBackgroundColor(Color.GRAY);
                     }
                 }
+                cursor8e.close();
             }catch(Exception eva){
             }
             try{
@@ -559,6 +570,7 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
                         tvavisoxd.setText(tvavisoxd.getText().toString()+"\n\nNotas \n" +n2d);
                     }
                 }
+                cursord.close();
             }catch(Exception evd){
             }
         }catch(Exception e){
@@ -660,7 +672,7 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
 
                     //replace old string with new one with identifying colours
                     String newText = textViewString.replace(searchString, "<font color='red'>" + searchString + "</font>");
-                    scrollableText.setText(Html.fromHtml(newText));
+                    scrollableText.setText(Html.fromHtml(newText.replace("\n", "<br>")));
 
                     //scroll textview
                     textViewWrapper.scrollTo(0, scrollableText.getLayout().getLineTop(lineNumberOfSearchString));
@@ -713,13 +725,13 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
 
 
     /**
-     * Deletes every row of emp, not only the rows for this screen's TAG.
+     * Deletes the rows of emp for this screen's TAG only.
      */
     public void zerar(){
         try {
 
             SQLiteDatabase db=helpera.getWritableDatabase();
-            db.execSQL("delete from emp");
+            db.delete("emp", "ename = ?", new String[] { TAG });
             db.close();
             Toast.makeText(OrganizizacaoEstadoa4.this, "Deletado com sucesso, inicie novamente o assunto para zerar", Toast.LENGTH_LONG).show();
 
@@ -792,6 +804,7 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
                 }
 
             }
+            cursor.close();
             username_edit1.setText("0");
             username_edit2.setText("0");
         }catch(Exception e){
@@ -825,6 +838,7 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
                 }
 
             }
+            cursor.close();
             username_edit1.setText("0");
             username_edit2.setText("0");
         }catch(Exception e){
@@ -856,9 +870,10 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
                 } catch (Exception e) {
                 }
 
-                username_edit1.setText("0");
-                username_edit2.setText("0");
             }
+            cursor.close();
+            username_edit1.setText("0");
+            username_edit2.setText("0");
         }catch(Exception e){
 
         }
@@ -889,8 +904,9 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
             //open the document
             document.open();
 
-            Paragraph p = new Paragraph("4 Dos Municípios");
-            Font paraFont= new Font(Font.NORMAL,18.0f, Color.RED);
+            Font paraFont= new Font(Font.HELVETICA,18.0f, Font.NORMAL);
+            paraFont.setColor(255, 0, 0);
+            Paragraph p = new Paragraph("4 Dos Municípios", paraFont);
             p.setAlignment(Paragraph.ALIGN_CENTER);
             p.setFont(paraFont);
             document.add(p);
@@ -901,8 +917,9 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
             for (Account account : accounts) {
                 if (EMAIL_ADDRESS_PATTERN.matcher(account.name).matches()) {
                     String possibleEmail = account.name;
-                    Paragraph p1 = new Paragraph("Arquivo de Uso exclusivo para " + possibleEmail);
-                    Font paraFont1= new Font(Font.NORMAL,18.0f, Color.RED);
+                    Font paraFont1= new Font(Font.HELVETICA,18.0f, Font.NORMAL);
+                    paraFont1.setColor(255, 0, 0);
+                    Paragraph p1 = new Paragraph("Arquivo de Uso exclusivo para " + possibleEmail, paraFont1);
                     p1.setAlignment(Paragraph.ALIGN_CENTER);
                     p1.setFont(paraFont1);
                     document.add(p1);
@@ -925,13 +942,14 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
                     bitmap1.compress(Bitmap.CompressFormat.JPEG, 100 , stream1);
                     com.lowagie.text.Image jpegImage = com.lowagie.text.Image.getInstance(stream1.toByteArray());
                     jpegImage.scaleToFit(PageSize.A4.getWidth(), PageSize.A4.getHeight());
-                    // Placed at the top right using jpegImage1's scaled size, not its own.
-                    // Example: if jpegImage1 scales to 595 x 300, this image goes to (0, 542).
-                    jpegImage.setAbsolutePosition(PageSize.A4.getWidth() - jpegImage1.getScaledWidth(), PageSize.A4.getHeight() - jpegImage1.getScaledHeight());
+                    // Placed at the top right using its own scaled size.
+                    // Example: if it scales to 595 x 300, this image goes to (0, 542).
+                    jpegImage.setAbsolutePosition(PageSize.A4.getWidth() - jpegImage.getScaledWidth(), PageSize.A4.getHeight() - jpegImage.getScaledHeight());
                     document.add(jpegImage);
 
-                    Paragraph p2 = new Paragraph("  " + TextViews[i].getText().toString());
-                    Font paraFont2= new Font(Font.NORMAL,14.0f, Color.GREEN);
+                    Font paraFont2= new Font(Font.HELVETICA,14.0f, Font.NORMAL);
+                    paraFont2.setColor(0, 255, 0);
+                    Paragraph p2 = new Paragraph("  " + TextViews[i].getText().toString(), paraFont2);
                     p2.setAlignment(Paragraph.ALIGN_LEFT);
                     p2.setFont(paraFont2);
                     document.add(p2);
@@ -940,8 +958,9 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
             }catch(Exception eg){
                 eg.getMessage();
             }
-            Paragraph p2 = new Paragraph("    ");
-            Font paraFont2= new Font(Font.NORMAL,14.0f, Color.GREEN);
+            Font paraFont2= new Font(Font.HELVETICA,14.0f, Font.NORMAL);
+            paraFont2.setColor(0, 255, 0);
+            Paragraph p2 = new Paragraph("    ", paraFont2);
             p2.setAlignment(Paragraph.ALIGN_LEFT);
             p2.setFont(paraFont2);
             document.add(p2);
@@ -986,15 +1005,15 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
 
     }
     /**
-     * Pushes the deltas only when the saved scroll position and username_editb both parse as
-     * integers and the saved position is the greater.
+     * Pushes the deltas only when the saved scroll position parses as an integer, username_editb
+     * as a decimal fraction, and the saved position is the greater.
      */
     public void leandro(){
 
         try{
             loadSavedPreferences();
             int n= Integer.parseInt(username_edit.getText().toString());
-            int n2= Integer.parseInt(username_editb.getText().toString());
+            double n2= Double.parseDouble(username_editb.getText().toString());
             if(n>n2){
                 atualizar();
                 abrir();
@@ -1297,6 +1316,9 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
         int valor2= Integer.parseInt(tvconte.getText().toString().replace(" ",""))+0;
         tvconte.setText(String.valueOf(valor2));
         loadSavedPreferences();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+        erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
 
         total_respondido=acertos+erros;
         tvtotal_resp.setText(total_respondido+" Respondidas");
@@ -1306,7 +1328,7 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
         // totalquestoes, which aumenta uses as its upper bound.
         quant_qquestoes=2254;
         caixatexto ="Questoescf88_pro.txt";
-        contando=2035;
+        contando=2035-1;
         totalquestoes.setText(""+quant_qquestoes);
         totalde.setText("2035 até "+quant_qquestoes);
         suporte7="";
@@ -1341,7 +1363,7 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
 
     }
     /**
-     * Mirror of aumenta for the lower bound. contando never stays at or below 2035, so 2036 is the
+     * Mirror of aumenta for the lower bound. contando never stays below 2035, so 2035 is the
      * lowest question reachable. At the bound only the notice is shown.
      */
     public void reduz(){
@@ -1349,7 +1371,7 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
         int valor= Integer.parseInt(tvconte.getText().toString().replace(" ",""))-1;
         contando--;
         int h=Integer.parseInt(totalquestoes.getText().toString());
-        if (contando<=     2035 ){
+        if (contando<     2035 ){
             contando=2035;
             mensagemexibir("Aviso","Essa é a primeira questão desse assunto.");
         }else{
@@ -1372,6 +1394,7 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
             tverros.setText(erros+" erros");
             total_respondido=acertos+erros;
             tvtotal_resp.setText(total_respondido+" Respondidas");
+            cal_total();
         }
         catch(Exception e){
 
@@ -1385,6 +1408,7 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
             tvacertos.setText(acertos+" Acertos");
             total_respondido=acertos+erros;
             tvtotal_resp.setText(total_respondido+" Respondidas");
+            cal_total();
         }catch(Exception e){
 
         }
@@ -1533,9 +1557,8 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
     /**
      * Grades the checked option against the answer key. The correct option turns green, a wrong
      * choice turns red, and the counters are updated. Hiding btpgQ2 allows one grading per
-     * question until restart shows the button again. A record is inserted into emp even when only
-     * the hidden opcaof is checked. In that case no counter changes, and resa, resok and resx keep
-     * the values restart gave them.
+     * question until restart shows the button again. When only the hidden opcaof is checked, the
+     * method returns at once: nothing is graded and no record is inserted into emp.
      */
     public void PerguntaQ2(View v){
         RadioButton radioGroup_opcaoa =(RadioButton) findViewById(R.id.opcaoa);
@@ -1543,6 +1566,9 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
         RadioButton radioGroup_opcaoc =(RadioButton) findViewById(R.id.opcaoc);
         RadioButton radioGroup_opcaod =(RadioButton) findViewById(R.id.opcaod);
         RadioButton radioGroup_opcaoe =(RadioButton) findViewById(R.id.opcaoe);
+        if (!radioGroup_opcaoa.isChecked() && !radioGroup_opcaob.isChecked() && !radioGroup_opcaoc.isChecked() && !radioGroup_opcaod.isChecked() && !radioGroup_opcaoe.isChecked()) {
+            return;
+        }
         resposta.getText().toString();
         String abc="";
 
@@ -1988,16 +2014,18 @@ public class OrganizizacaoEstadoa4 extends Activity implements TextToSpeech.OnIn
                 }
             };
 
+            final Timer ownTimer = new Timer();
             TimerTask timertask = new TimerTask() {
                 @Override
                 public void run() {
                     handler.post(mRunnable);
+                    ownTimer.cancel();
                 }
             };
 
             // Each single tap gets a new Timer. The field keeps only the latest, which is the one
             // a following double tap cancels.
-            timer = new Timer();
+            timer = ownTimer;
             timer.schedule(timertask, DELAY);
         }
 
