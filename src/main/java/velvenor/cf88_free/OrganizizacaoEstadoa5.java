@@ -345,8 +345,9 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
                         // The saved value is a scroll offset written by the scroll listener. With
                         // nothing saved, the default is the non-numeric class name, so
                         // Integer.valueOf throws and the outer catch scrolls to the top. Offsets
-                        // of 100 or less also start at the top.
-                        if (Integer.valueOf(username_edit.getText().toString()) > 100) {
+                        // of 100 or less also start at the top, unless the intent has a TEXTVIEW or
+                        // TEXTVIEWa extra.
+                        if (getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa") || Integer.valueOf(username_edit.getText().toString()) > 100) {
                             // Three restore sources are tried in order. First comes the "TEXTVIEW"
                             // extra, which names a view to highlight and scroll to. Next comes the
                             // "TEXTVIEWa" extra, a numeric scroll offset. Last, the "resume where
@@ -374,7 +375,9 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
                                     return false;
                                 } catch (Exception ex) {
                                     try {
-                                        ondeparei();
+                                        if (Integer.valueOf(username_edit.getText().toString()) > 100) {
+                                            ondeparei();
+                                        }
                                         return false;
                                     } catch (Exception exz) {
 
@@ -456,12 +459,17 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
             //onspinner selection
             spInstalledEngines.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
             {
+                private boolean primeiraSelecao = true;
                 @Override
                 public void onItemSelected(AdapterView<?> _av, View _v,int _index, long arg3) {
+                    // The spinner reports its initial position once on start; the default engine is kept then.
+                    if (primeiraSelecao) {
+                        primeiraSelecao = false;
+                        return;
+                    }
                     // The old engine is shut down before it is replaced, so only one TextToSpeech
-                    // instance stays bound. A Spinner also reports its initial selection, so the
-                    // instance created in onCreate is replaced almost immediately. Each new
-                    // instance calls onInit, which refreshes the info text.
+                    // instance stays bound. Each new instance calls onInit, which refreshes the
+                    // info text.
                     if(tts!=null){
                         tts.shutdown();
                     }
@@ -484,7 +492,7 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
             btnprev.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int a=ver-1;
+                    int a=ver;
 
                     try {
                         int index = a;
@@ -665,6 +673,7 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
 
                     }
                 }
+                res2.close();
 
             }catch (Exception e){
             }
@@ -685,6 +694,7 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
 
                     }
                 }
+                res2.close();
 
             }catch (Exception e){
 
@@ -706,6 +716,7 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
 
                     }
                 }
+                res2.close();
 
             }catch (Exception e){
 
@@ -726,6 +737,7 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
 
                 }
             }
+            res2.close();
         }catch(Exception e){
 
         }
@@ -891,7 +903,7 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
                     // first occurrence only. The search text is inserted into the HTML as typed.
                     String coloredString = body.replace(text,"<font color='red'>"+text+"</font>");
 
-                    scrollableText.setText(Html.fromHtml(coloredString));
+                    scrollableText.setText(Html.fromHtml(coloredString.replace("\n", "<br>")));
 
 
                     //scroll to lineNumber * lineHeight
@@ -941,9 +953,9 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
     public void zerar(){
         try {
             SQLiteDatabase db = helpera.getWritableDatabase();
-            // The DELETE has no WHERE clause, so it removes every answer row in "emp", including
-            // rows tagged by other screens.
-            db.execSQL("delete from emp");
+            // The DELETE is limited to answer rows in "emp" tagged with this screen's TAG, so
+            // rows tagged by other screens stay.
+            db.delete("emp", "ename = ?", new String[] { TAG });
             db.close();
             Toast.makeText(this, "Deletado com sucesso, inicie novamente o assunto para zerar", Toast.LENGTH_LONG).show();
         }catch (Exception e ){
@@ -1007,6 +1019,7 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
                 } catch (Exception e) {
                 }
             }
+            res.close();
             username_edit1.setText("0");
             username_edit2.setText("0");
         }catch (Exception e ){
@@ -1036,6 +1049,7 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
                 } catch (Exception e) {
                 }
             }
+            res.close();
             username_edit1.setText("0");
             username_edit2.setText("0");
         }catch (Exception e ){
@@ -1064,9 +1078,10 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
                     }
                 } catch (Exception e) {
                 }
-                username_edit1.setText("0");
-                username_edit2.setText("0");
             }
+            res.close();
+            username_edit1.setText("0");
+            username_edit2.setText("0");
         }catch (Exception e ){
         }
     }
@@ -1090,8 +1105,9 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
             doc.open();
 
             String Title = "5 Do Distrito Federal E Dos Territórios";
-            Paragraph paragrafo = new Paragraph(Title);
-            Font fonte2 = new Font(Font.NORMAL, 18, Color.RED);
+            Font fonte2 = new Font(Font.HELVETICA, 18, Font.NORMAL);
+            fonte2.setColor(255, 0, 0);
+            Paragraph paragrafo = new Paragraph(Title, fonte2);
             paragrafo.setAlignment(Element.ALIGN_CENTER);
             paragrafo.setFont(fonte2);
             doc.add(paragrafo);
@@ -1105,8 +1121,9 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
                 if (emailPattern.matcher(account.name).matches()) {
                     String possibleEmail = account.name;
 
-                    paragrafo = new Paragraph("Arquivo de Uso exclusivo para " + possibleEmail);
-                    fonte2 = new Font(Font.NORMAL, 18, Color.RED);
+                    fonte2 = new Font(Font.HELVETICA, 18, Font.NORMAL);
+                    fonte2.setColor(255, 0, 0);
+                    paragrafo = new Paragraph("Arquivo de Uso exclusivo para " + possibleEmail, fonte2);
                     paragrafo.setAlignment(Element.ALIGN_CENTER);
                     paragrafo.setFont(fonte2);
                     doc.add(paragrafo);
@@ -1134,13 +1151,13 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
                     bm.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                     Image myImage = Image.getInstance(stream.toByteArray());
                     myImage.scaleToFit(PageSize.A4.getWidth(), PageSize.A4.getHeight());
-                    // The second logo is placed at the top-right corner using the first logo's
-                    // scaled size, so both images should match in size.
-                    myImage.setAbsolutePosition(PageSize.A4.getWidth()-myImage1.getScaledWidth(), PageSize.A4.getHeight()-myImage1.getScaledHeight());
+                    // The second logo is placed at the top-right corner using its own scaled size.
+                    myImage.setAbsolutePosition(PageSize.A4.getWidth()-myImage.getScaledWidth(), PageSize.A4.getHeight()-myImage.getScaledHeight());
                     doc.add(myImage);
                     //fim logotipe
-                    paragrafo = new Paragraph("  "+TextViews[i].getText().toString());
-                    fonte2 = new Font(Font.NORMAL, 14, Color.GREEN);
+                    fonte2 = new Font(Font.HELVETICA, 14, Font.NORMAL);
+                    fonte2.setColor(0, 255, 0);
+                    paragrafo = new Paragraph("  "+TextViews[i].getText().toString(), fonte2);
                     paragrafo.setAlignment(Element.ALIGN_LEFT);
                     paragrafo.setFont(fonte2);
                     doc.add(paragrafo);
@@ -1154,8 +1171,9 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
 
 
 
-            paragrafo = new Paragraph("    ");
-            fonte2 = new Font(Font.NORMAL, 14, Color.GREEN);
+            fonte2 = new Font(Font.HELVETICA, 14, Font.NORMAL);
+            fonte2.setColor(0, 255, 0);
+            paragrafo = new Paragraph("    ", fonte2);
             paragrafo.setAlignment(Element.ALIGN_LEFT);
             paragrafo.setFont(fonte2);
             doc.add(paragrafo);
@@ -1194,11 +1212,11 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
     public void leandro(){
         try {
             loadSavedPreferences();
-            // Both texts must parse as integers. primeiro is the saved scroll offset and segundo
-            // is the scroll fraction from username_editb. If either parse fails, the exception is
-            // swallowed and nothing is updated.
+            // primeiro must parse as an integer and segundo as a decimal. primeiro is the saved
+            // scroll offset and segundo is the scroll fraction from username_editb. If either
+            // parse fails, the exception is swallowed and nothing is updated.
             int primeiro = Integer.parseInt(username_edit.getText().toString());
-            int segundo = Integer.parseInt(username_editb.getText().toString());
+            double segundo = Double.parseDouble(username_editb.getText().toString());
             if (primeiro > segundo){
                 atualizar();
                 abrir();
@@ -1370,6 +1388,7 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
             };
 
 
+            final Timer singleTimer = new Timer();
             TimerTask task = new TimerTask() {
                 @Override
                 public void run() {
@@ -1377,12 +1396,13 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
                     // through a Handler made on the click thread. This keeps onSingleClick on the
                     // UI thread, where it may touch views.
                     handler.post(Update);
+                    singleTimer.cancel();
 
                 }
             };
             // Each single click starts a new Timer and replaces the field, so only the latest
             // pending single click can be cancelled by a double click.
-            timer = new Timer();
+            timer = singleTimer;
             timer.schedule(task,DELAY);
         }
 
@@ -1550,15 +1570,18 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
         tvconte.setText(String.valueOf(z));
 
         loadSavedPreferences();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+        erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
         total_respondido = acertos + erros;
         tvtotal_resp.setText(total_respondido+" Respondidas");
 
-        // The question window is fixed: contando starts at 2255 and cannot go above
-        // quant_qquestoes (2319). The aumenta call below moves to 2256, which is the first
+        // The question window is fixed: contando starts at 2254 and cannot go above
+        // quant_qquestoes (2319). The aumenta call below moves to 2255, which is the first
         // question shown.
         quant_qquestoes = 2319;
         caixatexto="Questoescf88_pro.txt";
-        contando=2255;
+        contando=2255-1;
         totalquestoes.setText(""+quant_qquestoes);
         String totalD2 = "2255";
         String totalQ2 = " até ";
@@ -1612,9 +1635,9 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
         contando = contando-1;
         int ptotalquestoes = Integer.parseInt(totalquestoes.getText().toString());
 
-        // Stepping back stops at 2256. Reaching 2255 resets contando and shows the "first
+        // Stepping back stops at 2255. Going below 2255 resets contando and shows the "first
         // question" notice without reloading.
-        if(contando<=2255){
+        if(contando<2255){
             contando = 2255;
             mensagemexibir("Aviso","Essa é a primeira questão desse assunto.");
 
@@ -1644,12 +1667,13 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
         try {
             int erros1 = erros + 1;
             erros = erros1;
-            // This class writes SAVEERROS and SAVECERTOS but never reads them back, so acertos and
-            // erros start at 0 in each new instance.
+            // The quiz set-up reads SAVEERROS and SAVECERTOS back, so acertos and erros carry
+            // over between visits.
             savePreferences("SAVEERROS", String.valueOf(erros));
             tverros.setText(erros + " erros");
             total_respondido = acertos + erros;
             tvtotal_resp.setText(total_respondido+" Respondidas");
+            cal_total();
         } catch (Exception e) {
         }
     }
@@ -1664,6 +1688,7 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
             tvacertos.setText(acertos + " Acertos");
             total_respondido = acertos + erros;
             tvtotal_resp.setText(total_respondido+" Respondidas");
+            cal_total();
         } catch (Exception e) {
         }
 }
@@ -1824,6 +1849,9 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
         final RadioButton c = (RadioButton) findViewById(R.id.opcaoc);
         final RadioButton d = (RadioButton) findViewById(R.id.opcaod);
         final RadioButton e = (RadioButton) findViewById(R.id.opcaoe);
+        if (!a.isChecked() && !b.isChecked() && !c.isChecked() && !d.isChecked() && !e.isChecked()) {
+            return;
+        }
         String corretamente = "";
         View resp;
 
@@ -1860,9 +1888,8 @@ public class OrganizizacaoEstadoa5 extends Activity implements TextToSpeech.OnIn
         //Respostas do Radiobutton
         if (a.isChecked()) {
             if (resposta.getText().toString().equals("a)")) {
-                // On a correct answer, cal_total runs before cal_acertos, so SAVETOTAL1 stores the
-                // total from before this answer. With 2 right and 1 wrong, it saves 3, then
-                // acertos becomes 3. The wrong-answer path never calls cal_total.
+                // cal_acertos and cal_erros each call cal_total after counting the answer, so
+                // SAVETOTAL1 stores the total including this answer.
                 cal_total();
                 cal_acertos();
                 resa ="opcaoa";
