@@ -296,9 +296,9 @@ public class OrganizizacaoEstadoa7 extends Activity implements TextToSpeech.OnIn
 						loadSavedPreferences(); 
 						// The stored value defaults to this class name, which is not numeric. The
 						// parse then throws, and the outer catch scrolls to the top, so a first
-						// visit starts at 0. Saved offsets of 100 px or less are ignored too.
-						int roy = Integer.valueOf(username_edit.getText().toString());
-						if (roy>100){
+						// visit starts at 0. Saved offsets of 100 px or less are ignored too. Both
+						// apply only when the intent has no TEXTVIEW or TEXTVIEWa extra.
+						if (getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa") || Integer.valueOf(username_edit.getText().toString())>100){
 							try {
 								// The restore is tried in order: a paragraph id name in "TEXTVIEW"
 								// (highlighted and scrolled to), then a pixel offset in
@@ -318,7 +318,9 @@ public class OrganizizacaoEstadoa7 extends Activity implements TextToSpeech.OnIn
 									mScrollView.scrollTo(x, ges);
 								} catch (Exception e) {
 									try{	
-										ondeparei();
+										if (Integer.valueOf(username_edit.getText().toString())>100){
+											ondeparei();
+										}
 									}catch(Exception me){
 										mScrollView.setScrollY(0); 	
 									}
@@ -381,13 +383,16 @@ public class OrganizizacaoEstadoa7 extends Activity implements TextToSpeech.OnIn
 	
 			spInstalledEngines
 					.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+						private boolean primeiraSelecao = true;
 			
 						@Override
 						public void onItemSelected(AdapterView<?> parent, View view,
 								int position, long id) {
-							// The spinner reports its initial selection once the adapter is set.
-							// So tts is rebuilt at startup with the first listed engine, which
-							// need not be the default shown above.
+							// The spinner reports its initial position once on start; the default engine is kept then.
+							if (primeiraSelecao) {
+								primeiraSelecao = false;
+								return;
+							}
 							if (tts != null) {
 								tts.shutdown();
 							}
@@ -410,9 +415,8 @@ public class OrganizizacaoEstadoa7 extends Activity implements TextToSpeech.OnIn
     		btn444.setOnClickListener( new View.OnClickListener() {
     	        @Override
     	        public void onClick(View v) {	
-    	        	// This jumps to the view with id ver-1. When ver is 1 that is id 0, which no
-    	        	// line has.
-    	        	int k=ver-1;
+    	        	// This jumps to the view with id ver, the last line.
+    	        	int k=ver;
     	            try{
     	  			int resIDb = getResources().getIdentifier(k+"", "id", getPackageName());
     	  			TextView text = (TextView) findViewById(resIDb);
@@ -573,6 +577,7 @@ public class OrganizizacaoEstadoa7 extends Activity implements TextToSpeech.OnIn
 								}
 	
 					}
+					rec.close();
 				}catch (Exception e) {
 				}
 				
@@ -593,6 +598,7 @@ public class OrganizizacaoEstadoa7 extends Activity implements TextToSpeech.OnIn
 							
 							}
 					}
+					rechighb.close();
 				} catch (Exception e) {}
 				
 				
@@ -611,6 +617,7 @@ public class OrganizizacaoEstadoa7 extends Activity implements TextToSpeech.OnIn
 								text.setBackgroundColor(Color.GRAY);
 							}
 					}
+					rechighc.close();
 				} catch (Exception e) {}
 					// Unlike the two loops above, this has no try of its own. A failure here falls
 					// to the outer catch, which then ends only this last step.
@@ -629,6 +636,7 @@ public class OrganizizacaoEstadoa7 extends Activity implements TextToSpeech.OnIn
 								text.setText(text.getText().toString()+"\n\nNotas \n"+data1);
 							}
 					}
+					rechighd.close();
 				
 		} catch (Exception e) {
 		}
@@ -703,7 +711,7 @@ public void listview(){
 	            int index= contentText.indexOf(filterText);
 	            int y1 = scrollableText.getLayout().getLineForOffset(index);
 	            String newText = contentText.replace(filterText, "<font color='red'>" + filterText + "</font>");
-	            scrollableText.setText(Html.fromHtml(newText));
+	            scrollableText.setText(Html.fromHtml(newText.replace("\n", "<br>")));
 	            textViewWrapper.scrollTo(0, scrollableText.getLayout().getLineTop(y1));
 	        }
 	    }
@@ -752,8 +760,8 @@ public void onCreateContextMenu(ContextMenu menu, View v,
 	public void zerar(){
 		try{
 			SQLiteDatabase db = helpera.getWritableDatabase();
-	        // This deletes every row of emp, for all screens, not only rows tagged with TAG.
-	        db.execSQL("delete from emp");
+	        // This deletes only the rows of emp tagged with this screen's TAG.
+	        db.delete("emp", "ename = ?", new String[] { TAG });
 	        db.close();
 	        Toast.makeText(this, "Deletado com sucesso, inicie novamente o assunto para zerar", Toast.LENGTH_LONG).show();
 			}catch(Exception e){e.getMessage();}	
@@ -817,6 +825,7 @@ public void onCreateContextMenu(ContextMenu menu, View v,
 				}
 				
 				}
+				rec.close();
 				username_edit1.setText("0");
 				username_edit2.setText("0");
 		}catch(Exception e1){}
@@ -849,6 +858,7 @@ public void onCreateContextMenu(ContextMenu menu, View v,
 				}
 				
 				}
+				rec.close();
 				username_edit1.setText("0");
 				username_edit2.setText("0");
 		}catch(Exception e1){}
@@ -878,10 +888,11 @@ public void onCreateContextMenu(ContextMenu menu, View v,
 					}
 				} catch (Exception e1) {
 				}
-				username_edit1.setText("0");
-				username_edit2.setText("0");
 				
 				}
+				rec.close();
+				username_edit1.setText("0");
+				username_edit2.setText("0");
 		}catch(Exception e1){}
 }
 
@@ -907,8 +918,9 @@ public void createPDF() throws FileNotFoundException, IOException {
 		PdfWriter.getInstance(document, new FileOutputStream(file));
 		document.open();
 
-		Paragraph p2 = new Paragraph("7 Da Administração Pública");
-		Font paraFont2 = new Font(Font.COURIER, 18.0f, Color.RED);
+		Font paraFont2 = new Font(Font.COURIER, 18.0f, Font.NORMAL);
+		paraFont2.setColor(255, 0, 0);
+		Paragraph p2 = new Paragraph("7 Da Administração Pública", paraFont2);
 		p2.setAlignment(Paragraph.ALIGN_CENTER);
 		p2.setFont(paraFont2);
 		document.add(p2);
@@ -919,8 +931,9 @@ public void createPDF() throws FileNotFoundException, IOException {
 			if (emailPattern.matcher(account.name).matches()) {
 				String possibleEmail = account.name;
 				
-				Paragraph p3 = new Paragraph("Arquivo de Uso exclusivo para "+possibleEmail );
-				Font paraFont3 = new Font(Font.COURIER, 18.0f, Color.RED);
+				Font paraFont3 = new Font(Font.COURIER, 18.0f, Font.NORMAL);
+				paraFont3.setColor(255, 0, 0);
+				Paragraph p3 = new Paragraph("Arquivo de Uso exclusivo para "+possibleEmail , paraFont3);
 				p3.setAlignment(Paragraph.ALIGN_CENTER);
 				p3.setFont(paraFont3);
 				document.add(p3);
@@ -944,13 +957,14 @@ public void createPDF() throws FileNotFoundException, IOException {
 			       Image jpg2= Image.getInstance(s.toByteArray());
 			       jpg2.scaleToFit(PageSize.A4.getWidth(), PageSize.A4.getHeight());
 			       //posicionar
-			       float x1 =  PageSize.A4.getWidth()- jpg.getScaledWidth();
-			       float y1 = PageSize.A4.getHeight()- jpg.getScaledHeight();
+			       float x1 =  PageSize.A4.getWidth()- jpg2.getScaledWidth();
+			       float y1 = PageSize.A4.getHeight()- jpg2.getScaledHeight();
 			       jpg2.setAbsolutePosition(x1, y1);
 			       document.add(jpg2);
 			String text22 ="  "+ TextViews[i].getText().toString();
-			Paragraph p = new Paragraph(text22);
-			Font paraFont = new Font(Font.COURIER, 14.0f, Color.GREEN);
+			Font paraFont = new Font(Font.COURIER, 14.0f, Font.NORMAL);
+			paraFont.setColor(0, 255, 0);
+			Paragraph p = new Paragraph(text22, paraFont);
 			p.setAlignment(Paragraph.ALIGN_LEFT);
 			p.setFont(paraFont);
 			// add a paragraph
@@ -960,8 +974,9 @@ public void createPDF() throws FileNotFoundException, IOException {
 		}catch(Exception e){e.getMessage();}
 		
 		String text234 ="    ";
-		Paragraph p4 = new Paragraph(text234);
-		Font paraFont4 = new Font(Font.COURIER, 14.0f, Color.GREEN);
+		Font paraFont4 = new Font(Font.COURIER, 14.0f, Font.NORMAL);
+		paraFont4.setColor(0, 255, 0);
+		Paragraph p4 = new Paragraph(text234, paraFont4);
 		p4.setAlignment(Paragraph.ALIGN_LEFT);
 		p4.setFont(paraFont4);
 		// add a paragraph
@@ -1010,14 +1025,14 @@ TextView username_editb;
 TextView username_edit1;
 TextView username_edit2;
 /**
- * Both texts must parse as int. username_editb holds the scroll fraction as a double string such
- * as "0.25", which Integer.valueOf rejects, and the catch then skips the update.
+ * username_edit must parse as int. username_editb holds the scroll fraction as a double string
+ * such as "0.25", parsed as a double. If either parse fails, the catch skips the update.
  */
 public void leandro(){
 	try{ 	
 		loadSavedPreferences(); 
 		int roy = Integer.valueOf(username_edit.getText().toString());
-		int index = Integer.valueOf(username_editb.getText().toString());
+		double index = Double.parseDouble(username_editb.getText().toString());
 		if (roy>index) { 
 			 atualizar();
 			 abrir(); 
@@ -1305,13 +1320,16 @@ public void helpsquestos(){
 	int i = Integer.parseInt(tvconte.getText().toString().replace(" ", ""));
 	tvconte.setText(String.valueOf(i));
 	loadSavedPreferences();
+	SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+	acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+	erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
 	total_respondido = acertos+erros;
 	tvtotal_resp.setText(""+total_respondido+" Respondidas");
-	// These bounds apply to caixatexto. The closing aumenta() moves contando from 2353 to 2354,
+	// These bounds apply to caixatexto. The closing aumenta() moves contando from 2352 to 2353,
 	// the first line shown.
 	quant_qquestoes=2724;
 	caixatexto="Questoescf88_pro.txt";
-	contando=2353;
+	contando=2353-1;
 	totalquestoes.setText(quant_qquestoes+"");
 	String entra2=2353+" até "+quant_qquestoes;
 	totalde.setText(entra2);
@@ -1349,8 +1367,8 @@ if (teste>total_geral){
 
 
 /**
- * contando is decremented before the check. From 2355 it shows 2354; from 2354 it clamps to 2353
- * with a message and no redraw. So this never shows a line below 2354.
+ * contando is decremented before the check. From 2354 it shows 2353; from 2353 it clamps to 2353
+ * with a message and no redraw. So this never shows a line below 2353.
  */
 public void reduz() {
 int i = Integer.parseInt(tvconte.getText().toString().replace(" ", ""));
@@ -1359,7 +1377,7 @@ contando=contando-1;
 int total_geral = Integer.parseInt(totalquestoes.getText().toString());
 int teste=contando-1;
 String soma2 = "";
-if (teste<2353){
+if (contando<2353){
 	contando=2353;
 	mensagemexibir("Aviso", "Essa é a primeira questão desse assunto.");
 }
@@ -1376,8 +1394,8 @@ else{
 }
 }
 /**
- * acertos and erros start at 0 on each creation and nothing here reads the saved keys back. So the
- * saved value is this session's count.
+ * acertos and erros are loaded from the saved keys when the quiz opens, so the saved value is the
+ * running count across visits.
  */
 public void cal_erros() {	
 	calcular2();
@@ -1387,6 +1405,7 @@ public void cal_erros() {
 	tverros.setText(erros+" erros");
 	total_respondido = acertos+erros;
 	tvtotal_resp.setText(total_respondido+" Respondidas");
+	cal_total();
 	}catch(Exception m){}	
 }
 
@@ -1398,6 +1417,7 @@ public void cal_acertos() {
 	tvacertos.setText(acertos+" Acertos");
 	total_respondido = acertos+erros;
 	tvtotal_resp.setText(total_respondido+" Respondidas");
+	cal_total();
 	}catch(Exception m){}	
 
 }
@@ -1534,8 +1554,8 @@ public void PerguntaQ29cm(View v_botao) {
 	}
 /**
  * The correct option turns green whatever was picked. Answers are matched by exact text "a)" to
- * "e)". If nothing among a to e is checked, the counters don't change, but a row with empty
- * resa/resx is still stored.
+ * "e)". If nothing among a to e is checked, the method returns at once: the counters don't change
+ * and no row is stored.
  */
 public void PerguntaQ2(View v_botao) {
 	ContentValues values;
@@ -1545,6 +1565,9 @@ public void PerguntaQ2(View v_botao) {
 	RadioButton updatec = (RadioButton) findViewById(R.id.opcaoc);
 	RadioButton updated = (RadioButton) findViewById(R.id.opcaod);
 	RadioButton updatee = (RadioButton) findViewById(R.id.opcaoe);
+	if (!updatea.isChecked() && !updateb.isChecked() && !updatec.isChecked() && !updated.isChecked() && !updatee.isChecked()) {
+		return;
+	}
 	String incorrigir = "";
 	// mark the right answer in green
 	if (resposta.getText().toString().equals("a)")){
@@ -1572,8 +1595,8 @@ public void PerguntaQ2(View v_botao) {
 	
 	if (updatea.isChecked()){
 		if (resposta.getText().toString().equals("a)")){
-			// cal_total runs before cal_acertos, so SAVETOTAL1 gets the count from before this
-			// answer. With 3 right and 1 wrong, a right answer saves "4" while the screen shows 5.
+			// cal_total runs before cal_acertos, which saves SAVETOTAL1 again with the count
+			// after this answer, so the saved total matches the screen.
 			cal_total();
 			cal_acertos();
 			
@@ -1948,13 +1971,15 @@ public void insiracomentarios() {
 		            onSingleClick(v);
 		         }
 		      };
+		      final Timer t = new Timer();
 		      TimerTask timerTask = new TimerTask(){
 		         @Override public void run() {
 		            handler.post(mRunnable);
+		            t.cancel();
 		         }
 		      };
 
-		      timer = new Timer();
+		      timer = t;
 		      // The 400 ms delay is longer than the 300 ms double-click window, so a real double
 		      // click always arrives before the single fires.
 		      timer.schedule(timerTask, DELAY);
