@@ -271,9 +271,10 @@ public class PrincipiosFundamentaisa1 extends Activity implements TextToSpeech.O
         // Before any scroll has been saved, the default text is the class name. Integer.valueOf
         // then throws, and the catch leaves the page at the top.
         loadSavedPreferences();
-        Integer sliderPosition = Integer.valueOf(username_edit.getText().toString());
-        // Saved offsets of 100 px or less open the page at the top with no prompt.
-        if(sliderPosition <= 100){
+        // Saved offsets of 100 px or less open the page at the top with no prompt. With a
+        // TEXTVIEW or TEXTVIEWa extra the saved offset is not checked here and the extras are tried.
+        if(!(getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa"))
+                && Integer.valueOf(username_edit.getText().toString()) <= 100){
              return false;
         }else{
             try{
@@ -296,7 +297,9 @@ public class PrincipiosFundamentaisa1 extends Activity implements TextToSpeech.O
                     }
                     catch  (Exception fff){
                            try{
+                        if(Integer.valueOf(username_edit.getText().toString()) > 100){
                         ondeparei();
+                        }
                         }
                         catch  (Exception ffff){
                         mScrollView.setScrollY(0);  
@@ -347,12 +350,16 @@ public class PrincipiosFundamentaisa1 extends Activity implements TextToSpeech.O
         spInstalledEngines.setAdapter(adapter);
         defaultTTS = tts.getDefaultEngine();
         tvDefaultTTS.setText("Default TTS Engine: " + defaultTTS);
-        // A Spinner also reports its initial selection, so at start the engine is rebuilt with the
-        // first listed engine.
         spInstalledEngines.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
+            private boolean primeiraSelecao = true;
             @Override
             public void onItemSelected(AdapterView<?> arg0, View arg1,
                     int arg2, long arg3) {
+                // The spinner reports its initial position once on start; the default engine is kept then.
+                if (primeiraSelecao) {
+                    primeiraSelecao = false;
+                    return;
+                }
                 // The current engine is released before the replacement is created. onInit then
                 // runs again for the new one.
                 if(tts != null){
@@ -372,10 +379,10 @@ public class PrincipiosFundamentaisa1 extends Activity implements TextToSpeech.O
         speak.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
-              // Scrolls to the line whose resource name is ver-1, e.g. "39" when ver is 40.
+              // Scrolls to the last line, whose resource name is ver, e.g. "40" when ver is 40.
               int maior = ver;                
              try{  
-                 String ids = ""+(maior-1);
+                 String ids = ""+(maior);
                  int resID = getResources().getIdentifier(ids, "id", getPackageName());
                  TextView textViewLast = (TextView) findViewById (resID);                      
                  int y = textViewLast.getTop();                 
@@ -506,6 +513,7 @@ public class PrincipiosFundamentaisa1 extends Activity implements TextToSpeech.O
         textViewbajuste12121.setText(textViewbajuste12121.getText().toString()+"\n\n"+"Anotações"+" \n"+dataini);   
         }
       } 
+        resb.close();
         } catch (Exception ffxxx23) {}
           
           try{
@@ -524,6 +532,7 @@ public class PrincipiosFundamentaisa1 extends Activity implements TextToSpeech.O
            textViewbajuste12125.setBackgroundColor(Color.RED);
         }
       } 
+        resb.close();
         } catch (Exception ffxxx23) {}
           
           try{
@@ -542,6 +551,7 @@ public class PrincipiosFundamentaisa1 extends Activity implements TextToSpeech.O
            textViewbajuste12125.setBackgroundColor(Color.GRAY);
         }
       } 
+        resb.close();
         } catch (Exception ffxxx23) {}
           
           // This loop has no try of its own. An exception here leaves onCreate through the outer
@@ -561,6 +571,7 @@ public class PrincipiosFundamentaisa1 extends Activity implements TextToSpeech.O
       textViewbajuste12125.setText(textViewbajuste12125.getText().toString()+"\n\n"+"Notas"+" \n"+dataini);                    
         }
          } 
+          resc.close();
          }   
     catch (Exception ff) {
      }
@@ -634,7 +645,7 @@ public class PrincipiosFundamentaisa1 extends Activity implements TextToSpeech.O
                     int lineNumber = scrollableText.getLayout().getLineForOffset(indexOfTerm);
                     // Every occurrence is wrapped in red markup, and the view scrolls to the line
                     // of the first one.
-                    string = string.replace(searchTerm, "<font color='red'>" + searchTerm + "</font>");
+                    string = string.replace(searchTerm, "<font color='red'>" + searchTerm + "</font>").replace("\n", "<br>");
                     scrollableText.setText(Html.fromHtml(string));
                     textViewWrapper.scrollTo(0, scrollableText.getLayout().getLineTop(lineNumber));
                 }
@@ -649,10 +660,10 @@ public class PrincipiosFundamentaisa1 extends Activity implements TextToSpeech.O
     public void leandro() {
       try{
       loadSavedPreferences();
-      // Both texts must be integer text. Anything else, such as the class-name default or a
-      // fraction like "0.5", ends in the catch with nothing updated.
+      // The saved offset must be integer text and username_editb a number, such as the fraction
+      // "0.5"; anything else, such as the class-name default, ends in the catch with nothing updated.
       int savedpagina= Integer.parseInt(username_edit.getText().toString());
-      int quantidade_pag = Integer.parseInt(username_editb.getText().toString());
+      double quantidade_pag = Double.parseDouble(username_editb.getText().toString());
       if(savedpagina > quantidade_pag){
           atualizar();  
           abrir();
@@ -690,8 +701,8 @@ public class PrincipiosFundamentaisa1 extends Activity implements TextToSpeech.O
     public void zerar(){
         try { 
             SQLiteDatabase dbb = helpera.getWritableDatabase();
-            // Deletes every row in emp, for all pages, not only rows with this TAG.
-            dbb.execSQL("delete from emp");
+            // Deletes only the rows in emp with this TAG.
+            dbb.delete("emp", "ename = ?", new String[] { TAG });
             dbb.close();
             Toast.makeText(this, "Deletado com sucesso, inicie novamente o assunto para zerar", Toast.LENGTH_LONG).show();
         } catch (Exception ff) {
@@ -748,6 +759,7 @@ public class PrincipiosFundamentaisa1 extends Activity implements TextToSpeech.O
        catch (Exception ff){
        }
         }
+        res.close();
         username_edit1.setText("0");
         username_edit2.setText("0");
         
@@ -780,6 +792,7 @@ public class PrincipiosFundamentaisa1 extends Activity implements TextToSpeech.O
        catch (Exception ff){
        }
         }
+        res.close();
         username_edit1.setText("0");
         username_edit2.setText("0");
         
@@ -811,9 +824,10 @@ public class PrincipiosFundamentaisa1 extends Activity implements TextToSpeech.O
        }
        catch (Exception ff){
        }
+        }
+        res.close();
          username_edit1.setText("0");
          username_edit2.setText("0");
-        }
         
         } catch (Exception ff) {
       
@@ -831,8 +845,9 @@ public class PrincipiosFundamentaisa1 extends Activity implements TextToSpeech.O
          File file = new File(dir, "Principios_Fundamentaisa1.pdf");
          PdfWriter.getInstance(document, new FileOutputStream(file));
          document.open();
-         Paragraph para = new Paragraph("1 Dos Princípios Fundamentais");
-         Font f = new Font(Font.NORMAL, 18.0f,Color.RED );
+         Font f = new Font(Font.HELVETICA, 18.0f,Font.NORMAL );
+         f.setColor(255, 0, 0);
+         Paragraph para = new Paragraph("1 Dos Princípios Fundamentais", f);
         para.setAlignment(Paragraph.ALIGN_CENTER);
         para.setFont(f);
         document.add(para);        
@@ -842,8 +857,9 @@ public class PrincipiosFundamentaisa1 extends Activity implements TextToSpeech.O
      for (Account account : accounts) {
      if (emailPattern.matcher(account.name).matches()) {
             String possibleEmail = account.name;    
-            Paragraph para4 = new Paragraph("Arquivo de Uso exclusivo para " + possibleEmail);
-            Font f4 = new Font(Font.NORMAL, 18.0f,Color.RED);
+            Font f4 = new Font(Font.HELVETICA, 18.0f,Font.NORMAL);
+            f4.setColor(255, 0, 0);
+            Paragraph para4 = new Paragraph("Arquivo de Uso exclusivo para " + possibleEmail, f4);
             para4.setAlignment(Paragraph.ALIGN_CENTER);
             para4.setFont(f4);
             document.add(para4);     
@@ -865,12 +881,13 @@ public class PrincipiosFundamentaisa1 extends Activity implements TextToSpeech.O
          .compress(Bitmap.CompressFormat.JPEG, 100, streama);
          com.lowagie.text.Image jpg1 = com.lowagie.text.Image.getInstance(streama.toByteArray()); 
          jpg1.scaleToFit(PageSize.A4.getWidth(), PageSize.A4.getHeight());
-         // Placed using cm's scaled size. For example, if cm scales to 595 × 300, jpg1 goes at (0,
-         // 542).
-         jpg1.setAbsolutePosition(PageSize.A4.getWidth()- cm.getScaledWidth(), PageSize.A4.getHeight()- cm.getScaledHeight());
+         // Placed using its own scaled size. For example, if jpg1 scales to 595 × 300, it goes at
+         // (0, 542).
+         jpg1.setAbsolutePosition(PageSize.A4.getWidth()- jpg1.getScaledWidth(), PageSize.A4.getHeight()- jpg1.getScaledHeight());
          document.add(jpg1);  
-         Paragraph para2 = new Paragraph("  "+TextViews[i].getText().toString());
-            Font f2 = new Font(Font.NORMAL, 14.0f, Color.GREEN );
+            Font f2 = new Font(Font.HELVETICA, 14.0f, Font.NORMAL );
+            f2.setColor(0, 255, 0);
+         Paragraph para2 = new Paragraph("  "+TextViews[i].getText().toString(), f2);
          para2.setAlignment(Paragraph.ALIGN_LEFT);
          para2.setFont(f2);
             document.add(para2); 
@@ -880,8 +897,9 @@ public class PrincipiosFundamentaisa1 extends Activity implements TextToSpeech.O
     catch  (Exception ff) {
     String exceptionAsString = ff.getMessage();
     }
-        Paragraph para6 = new Paragraph("    ");
-            Font f6 = new Font(Font.NORMAL, 14.0f, Color.GREEN );
+            Font f6 = new Font(Font.HELVETICA, 14.0f, Font.NORMAL );
+            f6.setColor(0, 255, 0);
+        Paragraph para6 = new Paragraph("    ", f6);
             para6.setAlignment(Paragraph.ALIGN_LEFT);
             para6.setFont(f6);
             document.add(para6); 
@@ -1187,15 +1205,18 @@ new AlertDialog.Builder(this)
     int somando1 = Integer.parseInt(tvconte.getText().toString().replace(" ", ""))+0;
     tvconte.setText(String.valueOf(somando1));
     loadSavedPreferences();
-    // loadSavedPreferences only refreshes the scroll key. acertos and erros come from the fields,
-    // both 0 after onCreate.
+    // loadSavedPreferences only refreshes the scroll key. acertos and erros are read back from
+    // the saved score.
+    SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+    acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+    erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
     total_respondido = acertos+erros;       
     tvtotal_resp.setText(total_respondido+" Respondidas");
     
     // Navigation bounds use this fixed count, not the number of lines in the file.
     quant_qquestoes = 130;
     caixatexto="Questoescf88_pro.txt";
-    contando = 1;
+    contando = 0;
     totalquestoes.setText(""+quant_qquestoes);
     String get_totala = 1+" até "+quant_qquestoes;
     totalde.setText(get_totala);
@@ -1233,9 +1254,9 @@ new AlertDialog.Builder(this)
     int somando = Integer.parseInt(tvconte.getText().toString().replace(" ", ""))-1;
     contando = contando-1;
     int quantas_questoes = Integer.parseInt(totalquestoes.getText().toString());
-    // A result of 1 or less is treated as the start: contando is held at 1 and only the notice is
+    // A result below 1 is treated as the start: contando is held at 1 and only the notice is
     // shown.
-    if(contando<=1){
+    if(contando<1){
     contando = 1;
     mensagemexibir("Aviso", "Essa é a primeira questão desse assunto.");
     }
@@ -1261,6 +1282,7 @@ new AlertDialog.Builder(this)
      tverros.setText(erros+" erros");
      total_respondido = acertos+erros;
      tvtotal_resp.setText(total_respondido+" Respondidas");
+     cal_total();
      }
      catch (Exception ff) {
      } 
@@ -1275,6 +1297,7 @@ new AlertDialog.Builder(this)
      tvacertos.setText(acertos+" Acertos");
      total_respondido = acertos+erros;
      tvtotal_resp.setText(total_respondido+" Respondidas");
+     cal_total();
      }
      catch (Exception ff) {
      } 
@@ -1464,6 +1487,9 @@ new AlertDialog.Builder(this)
        RadioButton opcc = (RadioButton) findViewById(R.id.opcaoc); 
        RadioButton opcd = (RadioButton) findViewById(R.id.opcaod);
        RadioButton opce = (RadioButton) findViewById(R.id.opcaoe);
+       if (!opca.isChecked() && !opcb.isChecked() && !opcc.isChecked() && !opcd.isChecked() && !opce.isChecked()) {
+           return;
+       }
        String str = resposta.getText().toString();
        String GABA = "";
        // The answer key must be exactly "a)" to "e)". Any other text leaves GABA empty and no
@@ -1557,8 +1583,8 @@ new AlertDialog.Builder(this)
        // Hidden so the same question cannot be scored twice. restart() shows it again.
        findViewById(R.id.btpgQ2).setVisibility(View.INVISIBLE);
        findViewById(R.id.btpgQ29cm).setEnabled(true);
-       // One row per checked answer goes into emp. If no option from a to e is checked, no counter
-       // moves but a row is still written with the empty values left by restart().
+       // One row per checked answer goes into emp. If no option from a to e is checked, the method
+       // has already returned, so no counter moves and no row is written.
        ContentValues values = new ContentValues();
         values.put("ename", TAG);
         values.put("designation", id.getText().toString()+" - Voce Marcou "+resx);
@@ -1814,15 +1840,17 @@ new AlertDialog.Builder(this)
                      onSingleClick(v);
                 }
             };
+            final Timer newTimer = new Timer();
              TimerTask task = new TimerTask() {
                 @Override
                 public void run() {
                     handler.post(mRunnable);
+                    newTimer.cancel();
                 }
             };
-            // Each single click gets a new Timer, and only the most recent one is kept for
-            // processDoubleClickEvent to cancel.
-            timer = new Timer();
+            // Each single click gets a new Timer, which ends its thread after its task runs; only
+            // the most recent one is kept for processDoubleClickEvent to cancel.
+            timer = newTimer;
             timer.schedule(task, DELAY);
         }
  

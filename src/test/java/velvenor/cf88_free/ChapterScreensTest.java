@@ -313,9 +313,10 @@ public class ChapterScreensTest {
 		assertTrue(text.getText().toString().startsWith(first + "\n"));
 		shadowOf(Looper.getMainLooper()).idle();
 		// A word of the first line: the screen scrolls to the line the word had before the
-		// markup joined the lines (content.md S6), which Robolectric lays out unwrapped.
+		// markup was applied, which Robolectric lays out unwrapped.
 		((EditText) a.findViewById(R.id.editText)).setText("FUNDAMENTAIS");
 		Spanned found = (Spanned) text.getText();
+		assertTrue(found.toString().startsWith(first + "\n"));
 		ForegroundColorSpan[] red = found.getSpans(0, found.length(), ForegroundColorSpan.class);
 		assertEquals(1, red.length);
 		assertEquals(Color.RED, red[0].getForegroundColor());
