@@ -68,6 +68,7 @@ public class Questoes extends Activity {
      */
     int n_questao = 0;
     int contando = 1;
+    int inicio_assunto = 1;
     String caixatexto = "";
     int quant_qquestoes = 0;
     int acertos = 0;
@@ -190,6 +191,8 @@ public class Questoes extends Activity {
                     // is the first line, quant_qquestoes the last. The label must match the
                     // spinner entry exactly; an unknown label keeps the previous range.
                     myString = Spinner1.getSelectedItem().toString();
+                    int posicao = contando;
+                    contando = -1;
 
                     if (myString.equals("1 Dos Princípios Fundamentais")) {
                         caixatexto = "Questoescf88_pro.txt";
@@ -363,6 +366,7 @@ public class Questoes extends Activity {
                         contando =  4531;
                         quant_qquestoes = 4560;
                     }
+                    if (contando < 0) { contando = posicao; } else { inicio_assunto = contando; }
                     // totalquestoes holds the last line of the topic's range, not a count.
                     // aumenta1 and reduz read this text back as the upper limit, so it must stay a
                     // plain integer.
@@ -642,9 +646,9 @@ public class Questoes extends Activity {
 
         n=n-1; contando = contando-1;
         x = Integer.parseInt(totalquestoes.getText().toString());
-        if (contando<=0){
+        if (contando<inicio_assunto){
 
-            contando = x-x;
+            contando = inicio_assunto;
             Toast.makeText(Questoes.this,"Essa é a primeira questão.", Toast.LENGTH_SHORT).show();
         } else {
 

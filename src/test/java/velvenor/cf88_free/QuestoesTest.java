@@ -82,6 +82,10 @@ public class QuestoesTest {
 		click(q, R.id.proximo);
 		assertEquals("628", text(q, R.id.id));
 		assertEquals("628", PreferenceManager.getDefaultSharedPreferences(q).getString("SAVETOTAL12", null));
+		click(q, R.id.proximo);
+		click(q, R.id.proximo);
+		assertEquals("Essa é a primeira questão.", ShadowToast.getTextOfLatestToast());
+		assertEquals("627", text(q, R.id.id));
 	}
 
 	@Test
