@@ -333,10 +333,9 @@ public class TributacaoOrcamentoa1 extends Activity implements TextToSpeech.OnIn
 		    	try{
 		        loadSavedPreferences();
 		        // The stored default is the class name, which is not a number, so on a first run
-		        // the parse throws and the catch goes to the top. Saved offsets of 100 px or less
-		        // leave the position alone and ask nothing.
-		        int num =Integer.valueOf(username_edit.getText().toString());
-		        if(num<=100){
+		        // the parse throws and the catch goes to the top. Saved offsets of 100 px or less,
+		        // without a TEXTVIEW or TEXTVIEWa extra, leave the position alone and ask nothing.
+		        if(!(getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa")) && Integer.valueOf(username_edit.getText().toString())<=100){
 		        	return false;
 		        }
 		    	}catch(Exception erro){
@@ -368,7 +367,9 @@ public class TributacaoOrcamentoa1 extends Activity implements TextToSpeech.OnIn
 		    	}catch(Exception ert){
 		    		
 		    		try{	
-		    		ondeparei();
+		    		if (Integer.valueOf(username_edit.getText().toString()) > 100) {
+		    			ondeparei();
+		    		}
 		    		return false;
 		    		}catch(Exception err){
 		    		}	
@@ -432,13 +433,18 @@ public class TributacaoOrcamentoa1 extends Activity implements TextToSpeech.OnIn
 
 		// recreate the tts object with the engine selected in the spinner
 		spInstalledEngines.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+			private boolean primeiraSelecao = true;
 
 			@Override
 			public void onItemSelected(AdapterView<?> parentView,
 					View selectedItemView, int position, long id) {
 
-				// Only one engine is kept. The spinner also reports its first selection, so the
-				// engine created above is replaced once at startup.
+				// The spinner reports its initial position once on start; the default engine is kept then.
+				if (primeiraSelecao) {
+					primeiraSelecao = false;
+					return;
+				}
+				// Only one engine is kept.
 				if (tts != null)
 					tts.shutdown();
 
@@ -460,7 +466,7 @@ public class TributacaoOrcamentoa1 extends Activity implements TextToSpeech.OnIn
 
 			@Override
 			public void onClick(View arg0) {
-		int index_destino=questionCount-1;
+		int index_destino=questionCount;
 		final int x = index_destino;
 		try{
         String resID = (x)+"";
@@ -649,6 +655,7 @@ try{
 				
 		   }
        	}
+	 res.close();
 
 }catch (Exception e1) {
 	
@@ -676,6 +683,7 @@ try{
 				
 		   }
        	}
+	 res2.close();
 
 }catch (Exception e1) {
 	
@@ -702,6 +710,7 @@ try{
 				
 		   }
        	}
+	 res2.close();
 
 }catch (Exception e1) {
 	
@@ -731,6 +740,7 @@ try{
 				
 		   }
       	}
+	 res1.close();
 
 		 }catch(Exception e){
 			 
@@ -820,7 +830,7 @@ try{
 		                    text = text.replace(searchText, "<font color='red'>" 
 		                            + searchText + "</font>");
 
-		                     scrollableText.setText(Html.fromHtml(text));
+		                     scrollableText.setText(Html.fromHtml(text.replace("\n", "<br>")));
 		                    
 		                    textViewWrapper.scrollTo(0, scrollableText.getLayout()
 		                        .getLineTop(line));
@@ -892,8 +902,8 @@ opcoesfiltro();
 
 			SQLiteDatabase db = helpera.getWritableDatabase();
 
-			// Deletes every row of emp, not only the rows tagged with this screen.
-			db.execSQL("delete from emp");
+			// Deletes only the rows of emp tagged with this screen.
+			db.delete("emp", "ename = ?", new String[] { TAG });
 
 			db.close();
 			// The literal 1 equals Toast.LENGTH_LONG.
@@ -990,6 +1000,7 @@ opcoesfiltro();
 
 
 			}
+			res.close();
 			username_edit1.setText("0");//deixar o sistema no zero para somar
 			username_edit2.setText("0");//deixar o sistema no zero para somar
 		}catch(Exception er){
@@ -1038,6 +1049,7 @@ opcoesfiltro();
 
 
 			}
+			res.close();
 			username_edit1.setText("0");//deixar o sistema no zero para somar
 			username_edit2.setText("0");//deixar o sistema no zero para somar
 		}catch(Exception er){
@@ -1085,9 +1097,10 @@ opcoesfiltro();
 				}
 
 
-				username_edit1.setText("0");//deixar o sistema no zero para somar
-				username_edit2.setText("0");//deixar o sistema no zero para somar
 			}
+			res.close();
+			username_edit1.setText("0");//deixar o sistema no zero para somar
+			username_edit2.setText("0");//deixar o sistema no zero para somar
 		}catch(Exception er){
 			
 		}
@@ -1119,8 +1132,9 @@ opcoesfiltro();
 			PdfWriter.getInstance(document,new FileOutputStream(file));
 			document.open();
 
-			com.lowagie.text.Paragraph preface = new com.lowagie.text.Paragraph("1 Do Sistema Tributário Nacional");
-			com.lowagie.text.Font p7 =  new com.lowagie.text.Font(0, 18.0f, Color.RED);
+			com.lowagie.text.Font p7 =  new com.lowagie.text.Font(com.lowagie.text.Font.HELVETICA, 18.0f, com.lowagie.text.Font.NORMAL);
+			p7.setColor(255, 0, 0);
+			com.lowagie.text.Paragraph preface = new com.lowagie.text.Paragraph("1 Do Sistema Tributário Nacional", p7);
 			preface.setAlignment(Element.ALIGN_CENTER);
 			preface.setFont(p7);
 			document.add(preface);
@@ -1133,8 +1147,9 @@ opcoesfiltro();
 
 		            String possibleUsername = account.name;
 
-					com.lowagie.text.Paragraph preface1 = new com.lowagie.text.Paragraph("Arquivo de Uso exclusivo para "+possibleUsername);
-					com.lowagie.text.Font p71 =  new com.lowagie.text.Font(0, 18.0f, Color.RED);
+					com.lowagie.text.Font p71 =  new com.lowagie.text.Font(com.lowagie.text.Font.HELVETICA, 18.0f, com.lowagie.text.Font.NORMAL);
+					p71.setColor(255, 0, 0);
+					com.lowagie.text.Paragraph preface1 = new com.lowagie.text.Paragraph("Arquivo de Uso exclusivo para "+possibleUsername, p71);
 					preface1.setAlignment(Element.ALIGN_CENTER);
 					preface1.setFont(p71);
 					document.add(preface1);
@@ -1167,13 +1182,14 @@ for(int i=0;i<TextViews.length;i++){
 
 	myImg1.setAbsolutePosition(
 	           com.lowagie.text.PageSize.A4.getWidth()
-	           - myImg.getScaledWidth(),
-	            com.lowagie.text.PageSize.A4.getHeight() - myImg.getScaledHeight() );
+	           - myImg1.getScaledWidth(),
+	            com.lowagie.text.PageSize.A4.getHeight() - myImg1.getScaledHeight() );
 	
 	document.add(myImg1);
 
-	com.lowagie.text.Paragraph preface1 = new com.lowagie.text.Paragraph("  "+TextViews[i].getText().toString());
-	com.lowagie.text.Font p7aa =  new com.lowagie.text.Font(0, 14.0f, Color.GREEN);
+	com.lowagie.text.Font p7aa =  new com.lowagie.text.Font(com.lowagie.text.Font.HELVETICA, 14.0f, com.lowagie.text.Font.NORMAL);
+	p7aa.setColor(0, 255, 0);
+	com.lowagie.text.Paragraph preface1 = new com.lowagie.text.Paragraph("  "+TextViews[i].getText().toString(), p7aa);
 	preface1.setAlignment(Element.ALIGN_LEFT);
 	preface1.setFont(p7aa);
 	document.add(preface1);
@@ -1185,8 +1201,9 @@ com.lowagie.text.Paragraph preface123 = new com.lowagie.text.Paragraph("    ");
 
 }
 
-com.lowagie.text.Paragraph preface1 = new com.lowagie.text.Paragraph("    ");
-com.lowagie.text.Font p7aa =  new com.lowagie.text.Font(0, 14.0f, Color.GREEN);
+com.lowagie.text.Font p7aa =  new com.lowagie.text.Font(com.lowagie.text.Font.HELVETICA, 14.0f, com.lowagie.text.Font.NORMAL);
+p7aa.setColor(0, 255, 0);
+com.lowagie.text.Paragraph preface1 = new com.lowagie.text.Paragraph("    ", p7aa);
 preface1.setAlignment(Element.ALIGN_LEFT);
 preface1.setFont(p7aa);
 document.add(preface1);
@@ -1239,14 +1256,14 @@ document.add(preface1);
 	}
 
 /**
- * Only when the saved offset parses as an int, and is greater than username_editb parsed as an
- * int, are the counters folded into the database. Any parse failure does nothing.
+ * Only when the saved offset parses as an int, and is greater than username_editb parsed as a
+ * decimal, are the counters folded into the database. Any parse failure does nothing.
  */
 public void leandro() {  
 	try{
 		loadSavedPreferences();
 		int num =Integer.parseInt(username_edit.getText().toString());
-		int numo =Integer.parseInt(username_editb.getText().toString());
+		double numo =Double.parseDouble(username_editb.getText().toString());
 		if(num>numo){
 			atualizar();
 			abrir();
@@ -1447,13 +1464,16 @@ public void calebe() {
 		int ca1 = Integer.parseInt(tvconte.getText().toString().replace(" ","")) + 0;
 		tvconte.setText(String.valueOf(ca1));
 		 
-		 // acertos and erros still hold their initial 0 here, so this shows "0 Respondidas".
+		 // acertos and erros are read back from the saved counts, so this shows the saved total.
 		 loadSavedPreferences();
+		 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+		 acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+		 erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
 		 total_respondido=acertos+erros;
 	     tvtotal_resp.setText(total_respondido+" Respondidas");
 		 quant_qquestoes = 3709;
 		 caixatexto="Questoescf88_pro.txt";
-		 contando = 3543;
+		 contando = 3543-1;
 			/*
 			 * Primeira entrada
 			 */ 
@@ -1499,7 +1519,7 @@ totalde.setText(totala);
 		contando = contando - 1;
 			Integer.parseInt(totalquestoes	.getText().toString());
 			
-if(contando<=3543){
+if(contando<3543){
 contando=3543; //Id primeira questao
 mensagemexibir("Aviso", "Essa é a primeira questão desse assunto.");
 
@@ -1528,6 +1548,7 @@ totalde.setText(totala);
 	tverros.setText(erros+" erros");
 	total_respondido=acertos+erros;
 	tvtotal_resp.setText(total_respondido+" Respondidas");  
+	cal_total();
 	}catch(Exception error){
 		
 	}
@@ -1540,12 +1561,13 @@ totalde.setText(totala);
 	tvacertos.setText(acertos+" Acertos");
 	total_respondido=acertos+erros;
 	tvtotal_resp.setText(total_respondido+" Respondidas");
+	cal_total();
 	}catch(Exception error){
 		
 	}
 	}
 	/**
-	 * Reached only from the correct branch of PerguntaQ2, so SAVETOTAL1 changes only on hits.
+	 * Also called at the end of cal_acertos and cal_erros, so SAVETOTAL1 changes after every answer.
 	 */
 	public void cal_total() {
 	try{
@@ -1748,6 +1770,9 @@ totalde.setText(totala);
 		final RadioButton rb3 = (RadioButton) findViewById(R.id.opcaoc);
 		final RadioButton rb4 = (RadioButton) findViewById(R.id.opcaod);
 		final RadioButton rb5 = (RadioButton) findViewById(R.id.opcaoe);
+		if (!rb1.isChecked() && !rb2.isChecked() && !rb3.isChecked() && !rb4.isChecked() && !rb5.isChecked()) {
+			return;
+		}
 
 		String resposta1 = resposta.getText().toString();
 		String Asub="";
@@ -2199,15 +2224,17 @@ totalde.setText(totala);
 	    	  };
 
 
+	    	  final Timer singleTimer = new Timer();
 	    	  TimerTask timerTask = new TimerTask(){
 
 	    	   @Override
 	    	   public void run() {
 	    	    handler.post(mRunnable);
+	    	    singleTimer.cancel();
 	    	   } 
 	    	  };
 	    	 
-	    	  timer = new Timer();     
+	    	  timer = singleTimer;     
 	    	  timer.schedule(timerTask, DELAY);
 	     }
 	     
