@@ -323,14 +323,14 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
                             // draw. Returning false cancels that frame so the jump happens before
                             // anything is shown.
                             mScrollView.getViewTreeObserver().removeOnPreDrawListener(this);
-                            // A saved position of 100 or less means there is nothing to restore
+                            // A saved position of 100 or less means there is nothing to restore,
+                            // unless the intent has a TEXTVIEW or TEXTVIEWa extra
                             try {
                                 loadSavedPreferences();
                                 // Before anything is saved, the default is the class name, which
                                 // is not a number, so the catch scrolls to 0 and no dialog
-                                // appears.
-                                int fezer = Integer.valueOf(username_edit.getText().toString());
-                                if (fezer <= 100) {
+                                // appears, unless one of those extras is present.
+                                if (!(getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa")) && Integer.valueOf(username_edit.getText().toString()) <= 100) {
                                     return false;
                                 }
                             } catch (Exception e) {
@@ -359,7 +359,9 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
                                     mScrollView.scrollTo(0, posicao);
                                 } catch (Exception ev) {
                                     try {
-                                        ondeparei();
+                                        if (Integer.valueOf(username_edit.getText().toString()) > 100) {
+                                            ondeparei();
+                                        }
                                     } catch (Exception bb) {
 
                                         mScrollView.setScrollY(0);
@@ -435,10 +437,16 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
 
 			spInstalledEngines
 					.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+						private boolean primeiraSelecao = true;
 						@Override
 						public void onItemSelected(AdapterView<?> parent,
 												   View arg1, int arg2, long row) {
 
+							// The spinner reports its initial position once on start; the default engine is kept then.
+							if (primeiraSelecao) {
+								primeiraSelecao = false;
+								return;
+							}
 							// Each selection replaces the engine. The old instance is shut down
 							// first, and onInit of the new one refreshes the info text.
 							if (tts != null)
@@ -464,9 +472,9 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
 				@Override
 
 				public void onClick(View view) {
-					// ver - 1 is the id of the next-to-last line in the full view. Example: 40 lines
-					// gives ver 40 and id 39. With the free row, ver is 1 and the id is 0.
-					String uu =(ver-1)+"";
+					// ver is the id of the last line in the full view. Example: 40 lines gives ver 40
+					// and id 40. With the free row, ver is 1 and the id is 1.
+					String uu =(ver)+"";
 					try{
 						int resIDw = getResources().getIdentifier(uu, "id", getPackageName());
 						TextView quantidadepenaprocede = ((TextView) findViewById(resIDw));
@@ -665,6 +673,7 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
 
                     }
                 }
+                resu.close();
             } catch (Exception e) {
 
             }
@@ -686,6 +695,7 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
                         tvVermelho.setBackgroundColor(Color.RED);
                     }
                 }
+                c2b.close();
 
             } catch (Exception e7eeeee) {
 
@@ -706,6 +716,7 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
                         tvCinza.setBackgroundColor(Color.GRAY);
                     }
                 }
+                c2c.close();
 
             }catch (Exception e77cccc){
 
@@ -724,6 +735,7 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
 					tvNota.setText(tvNota.getText().toString()+"\n\n"+"Notas "+"\n"+ nota);
                 }
             }
+            c2d.close();
 
         }catch (Exception e){}
 
@@ -812,7 +824,7 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
 				if(text.contains(search)) {
 					int startIndex = text.indexOf(search);
 					int lineNumber = scrollableText.getLayout().getLineForOffset(startIndex);
-					String highlightedText = text.replace(search, "<font color='red'>" + search + "</font>");
+					String highlightedText = text.replace(search, "<font color='red'>" + search + "</font>").replace("\n", "<br>");
 					scrollableText.setText(Html.fromHtml(highlightedText));
 
 					textViewWrapper.scrollTo(0, scrollableText.getLayout().getLineTop(lineNumber));
@@ -862,7 +874,8 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
     public void zerar(){
 		try {
 			SQLiteDatabase db = helpera.getWritableDatabase();
-			db.execSQL("delete from emp");
+			// Only the rows of emp written by this screen (ename is TAG) are deleted.
+			db.delete("emp", "ename = ?", new String[] { TAG });
 			db.close();
 			Toast.makeText(this, "Deletado com sucesso, inicie novamente o assunto para zerar" , Toast.LENGTH_LONG).show();
 		}catch (Exception e){
@@ -942,6 +955,7 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
                 }
 
             }
+            c.close();
             String soma = "0";
             username_edit1.setText(soma);
             username_edit2.setText(soma);
@@ -982,6 +996,7 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
                 }
 
             }
+            c.close();
             String soma = "0";
             username_edit1.setText(soma);
             username_edit2.setText(soma);
@@ -1021,11 +1036,12 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
                 }catch (Exception e){
 
                 }
-                String soma = "0";
-                username_edit1.setText(soma);
-                username_edit2.setText(soma);
 
             }
+            c.close();
+            String soma = "0";
+            username_edit1.setText(soma);
+            username_edit2.setText(soma);
         }catch (Exception e99){
 
         }
@@ -1058,9 +1074,10 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
 
 			document.open();
 
-			Paragraph catPart = new Paragraph("3 Das Finanças Públicas");
+			Font titleFont = new Font(Font.HELVETICA, 18.0f, Font.NORMAL);
+			titleFont.setColor(255, 0, 0);
+			Paragraph catPart = new Paragraph("3 Das Finanças Públicas", titleFont);
 
-			Font titleFont = new Font(Font.NORMAL, 18.0f, Color.RED);
 			catPart.setAlignment(Paragraph.ALIGN_CENTER);
 			catPart.setFont(titleFont);
 			document.add(catPart);
@@ -1071,9 +1088,10 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
 			for (Account contai : contas) {
 				if (emailPattern.matcher(contai.name).matches()) {
 					String possivelEmail = contai.name;
-					Paragraph failat = new Paragraph("Arquivo de Uso exclusivo para "+possivelEmail);
+					Font titlelefont = new Font(Font.HELVETICA, 18.0f, Font.NORMAL);
+					titlelefont.setColor(255, 0, 0);
+					Paragraph failat = new Paragraph("Arquivo de Uso exclusivo para "+possivelEmail, titlelefont);
 
-					Font titlelefont = new Font(Font.NORMAL, 18.0f, Color.RED);
 					failat.setAlignment(Paragraph.ALIGN_CENTER);
 					failat.setFont(titlelefont);
 					document.add(failat);
@@ -1087,8 +1105,8 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
 			try {
 				for (i = 0; i < TextViews.length; i++) {
 					// Each line gets both drawable images again before its text: the first
-					// anchored near the bottom-left, the second positioned from the first's scaled
-					// size.
+					// anchored near the bottom-left, the second placed at the top right from its own
+					// scaled size.
 					ByteArrayOutputStream output = new ByteArrayOutputStream();
 					Bitmap bitmap0 = BitmapFactory.decodeResource(this.getBaseContext().getResources(), R.drawable.leandro1);
 					bitmap0.compress(Bitmap.CompressFormat.JPEG, 100, output);
@@ -1101,15 +1119,16 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
 					bitmap.compress(Bitmap.CompressFormat.JPEG, 100, output1);
 					Image png1 = Image.getInstance(output1.toByteArray());
 					png1.scaleToFit(PageSize.A4.getWidth(), PageSize.A4.getHeight());
-					png1.setAbsolutePosition(PageSize.A4.getWidth() - png.getScaledWidth(),
-							PageSize.A4.getHeight() - png.getScaledHeight());
+					png1.setAbsolutePosition(PageSize.A4.getWidth() - png1.getScaledWidth(),
+							PageSize.A4.getHeight() - png1.getScaledHeight());
 					document.add(png1);
 
 
 
 
-					Paragraph failat1 = new Paragraph("  "+TextViews[i].getText().toString());
-					Font titlelfont = new Font(Font.NORMAL, 14.0f, Color.GREEN);
+					Font titlelfont = new Font(Font.HELVETICA, 14.0f, Font.NORMAL);
+					titlelfont.setColor(0, 255, 0);
+					Paragraph failat1 = new Paragraph("  "+TextViews[i].getText().toString(), titlelfont);
 					failat1.setAlignment(Paragraph.ALIGN_LEFT);
 					failat1.setFont(titlelfont);
 					document.add(failat1);
@@ -1121,8 +1140,9 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
 				ee.getMessage();
 			}
 
-			Paragraph failat11 = new Paragraph("    ");
-			Font titlelfont1 = new Font(Font.NORMAL, 14.0f, Color.GREEN);
+			Font titlelfont1 = new Font(Font.HELVETICA, 14.0f, Font.NORMAL);
+			titlelfont1.setColor(0, 255, 0);
+			Paragraph failat11 = new Paragraph("    ", titlelfont1);
 			failat11.setAlignment(Paragraph.ALIGN_LEFT);
 			failat11.setFont(titlelfont1);
 			document.add(failat11);
@@ -1179,8 +1199,9 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
 		try{
 			loadSavedPreferences();
 			int fezer=Integer.parseInt(username_edit.getText().toString());
-			// Both texts must parse as int; any parse failure ends the method with no update.
-			int porcentagem=Integer.parseInt(username_editb.getText().toString());
+			// fezer must parse as an int and porcentagem as a decimal; any parse failure ends the
+			// method with no update.
+			double porcentagem=Double.parseDouble(username_editb.getText().toString());
 			if ( fezer> porcentagem)
 			{
 
@@ -1329,15 +1350,17 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
 				}
 
 			};
+			final Timer agendador = new Timer();
 			TimerTask timertask = new TimerTask() {
 				@Override
 				public void run() {
 					// TimerTask runs on the Timer's own thread; posting through the Handler,
 					// created on the click thread, puts onSingleClick back on the UI thread.
 					handler.post(mRunnable);
+					agendador.cancel();
 				}
 			};
-			timer = new Timer();
+			timer = agendador;
 			timer.schedule(timertask, DELAY);
 		}
 		public abstract void onDoubleClick(View v);
@@ -1569,6 +1592,9 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
 
 
 		loadSavedPreferences();
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+		acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+		erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
 		total_respondido=acertos+erros ;
 		tvtotal_resp.setText(total_respondido+" Respondidas") ;
 
@@ -1576,7 +1602,7 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
 
 		quant_qquestoes = 3820;
 		caixatexto = "Questoescf88_pro.txt";
-		contando = 3710;
+		contando = 3710-1;
 		totalquestoes.setText(quant_qquestoes+"");
 		totalde.setText(contando + " até " + quant_qquestoes);
 
@@ -1623,9 +1649,9 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
 		int limpars=(contag-1);
 		contando=contando-1;
 		Integer.parseInt(totalquestoes.getText().toString());
-		// 3710 is the floor, so 3711 is the lowest line reachable. Example: from 3711 a step back
-		// gives 3710, which is clamped, and the first-question message is shown.
-		if(contando<=3710)
+		// 3710 is the floor and the lowest line reachable. Example: from 3710 a step back gives
+		// 3709, which is clamped to 3710, and the first-question message is shown.
+		if(contando<3710)
 		{
 			contando=3710;
 			mensagemexibir("Aviso", "Essa é a primeira questão desse assunto.") ;
@@ -1657,6 +1683,7 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
 
 
 			tvtotal_resp.setText(total_respondido+" Respondidas") ;
+			cal_total();
 
 
 		} catch (Exception e){
@@ -1678,6 +1705,7 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
 
 
 			tvtotal_resp.setText(total_respondido+" Respondidas") ;
+			cal_total();
 
 
 		} catch (Exception e){
@@ -1935,6 +1963,9 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
 		RadioButton radioABCD2 = (RadioButton) this.findViewById(R.id.opcaoc);
 		RadioButton radioABCD3 = (RadioButton) this.findViewById(R.id.opcaod);
 		RadioButton radioABCD4 = (RadioButton) this.findViewById(R.id.opcaoe);
+		if (!radioABCD.isChecked() && !radioABCD1.isChecked() && !radioABCD2.isChecked() && !radioABCD3.isChecked() && !radioABCD4.isChecked()) {
+			return;
+		}
 		String ol=resposta.getText().toString();
 		String lol="";
 		// The key must be exactly "a)" to "e)". The correct option is always painted green first;
@@ -2076,7 +2107,7 @@ public class TributacaoOrcamentoa2 extends Activity implements TextToSpeech.OnIn
 
 		values.put("ename", TAG);
 		// Example: question id 3715 with option B marked gives "3715 - Voce Marcou B". zerar
-		// clears this emp table.
+		// clears this screen's rows from the emp table.
 		String d1 = devo + " - "+"Voce Marcou "+ resx;
 		values.put("designation", d1);
 		String d2 = "Resposta correta "+ resposta.getText().toString();
