@@ -356,8 +356,9 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
                         loadSavedPreferences();
                         // The preference default is the class name, which is not a number, so a
                         // first visit lands in the catch and starts at the top. Saved offsets of
-                        // 100 or less are not restored.
-                        if (Integer.valueOf(username_edit.getText().toString()) <= 100) {
+                        // 100 or less are not restored, unless the intent has a TEXTVIEW or TEXTVIEWa
+                        // extra.
+                        if (!(getIntent().hasExtra("TEXTVIEW") || getIntent().hasExtra("TEXTVIEWa")) && Integer.valueOf(username_edit.getText().toString()) <= 100) {
                             // Returning false cancels only this frame; the next frame draws with
                             // the new scroll position.
                             return false;
@@ -388,7 +389,9 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
 
                         } catch (Exception e1) {
                             try {
-                                ondeparei();
+                                if (Integer.valueOf(username_edit.getText().toString()) > 100) {
+                                    ondeparei();
+                                }
                             } catch (Exception b) {
                                 mScrollView.setScrollY(0);
                             }
@@ -453,10 +456,14 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
             tvDefaultTTS.setText("Default TTS Engine: " + defaultTTS);
 
             spInstalledEngines.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                private boolean primeiraSelecao = true;
                 public void onItemSelected(AdapterView<?> parent, View view, int selectedItemPosition, long id) {
-                    // The old engine is shut down before its replacement is made. A Spinner also
-                    // reports its first selection after layout, so the engine is recreated once
-                    // with the first listed engine.
+                    // The spinner reports its initial position once on start; the default engine is kept then.
+                    if (primeiraSelecao) {
+                        primeiraSelecao = false;
+                        return;
+                    }
+                    // The old engine is shut down before its replacement is made.
                     if (tts != null)
                         tts.shutdown();
 
@@ -475,8 +482,8 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
 
                 @Override
                 public void onClick(View v) {
-                    // Scrolls to the view with id ver-1, one before the last view TextViews covers.
-                    int y = ver - 1;
+                    // Scrolls to the view with id ver, the last view TextViews covers.
+                    int y = ver;
 
                     try {
 
@@ -689,6 +696,7 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
 
 
                 }
+                res.close();
             } catch (Exception e) {
             }
 
@@ -718,6 +726,7 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
 
 
                 }
+                res.close();
             } catch (Exception e) {
             }
 
@@ -745,6 +754,7 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
 
 
                 }
+                res.close();
             } catch (Exception e) {
             }
 
@@ -776,6 +786,7 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
 
 
                 }
+                res.close();
             } catch (Exception e) {
             }
         }catch (Exception e)
@@ -873,7 +884,7 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
                     int index = rawString.indexOf(searchString);
                     int line = scrollableText.getLayout().getLineForOffset(index);
                     String newString = rawString.replace(searchString, "<font color='red'>" + searchString + "</font>");
-                    scrollableText.setText(Html.fromHtml(newString));
+                    scrollableText.setText(Html.fromHtml(newString.replace("\n", "<br>")));
                     textViewWrapper.scrollTo(0, scrollableText.getLayout().getLineTop(line));
 
 
@@ -927,12 +938,12 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
 
 
     /**
-     * Deletes every row in emp, not only the rows whose ename is this page's TAG.
+     * Deletes only the rows in emp whose ename is this page's TAG.
      */
     public void zerar(){
         try {
             SQLiteDatabase db = helpera.getWritableDatabase();
-            db.execSQL("delete from emp");
+            db.delete("emp", "ename = ?", new String[] { TAG });
             db.close();
             Toast.makeText(OrganizizacaoEstadoa6.this, "Deletado com sucesso, inicie novamente o assunto para zerar", Toast.LENGTH_LONG).show();
         } catch (Exception e) {
@@ -1010,6 +1021,7 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
 
                 }
             }
+            res.close();
             username_edit1.setText("0");
             username_edit2.setText("0");
         } catch (Exception p) {
@@ -1043,6 +1055,7 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
 
                 }
             }
+            res.close();
             username_edit1.setText("0");
             username_edit2.setText("0");
         } catch (Exception p) {
@@ -1075,9 +1088,10 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
                 } catch (Exception e) {
 
                 }
-                username_edit1.setText("0");
-                username_edit2.setText("0");
             }
+            res.close();
+            username_edit1.setText("0");
+            username_edit2.setText("0");
         } catch (Exception p) {
 
         }
@@ -1103,8 +1117,9 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
             PdfWriter.getInstance(document, new FileOutputStream(file));
 
             document.open();
-            Paragraph questao = new Paragraph("6 Da Intervenção");
-            Font paraFont = new Font(0, 18, Color.RED);
+            Font paraFont = new Font(Font.HELVETICA, 18, Font.NORMAL);
+            paraFont.setColor(255, 0, 0);
+            Paragraph questao = new Paragraph("6 Da Intervenção", paraFont);
             questao.setAlignment(Paragraph.ALIGN_CENTER);
             questao.setFont(paraFont);
             document.add(questao);
@@ -1118,8 +1133,9 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
                 // accounts are skipped.
                 if (emailPattern.matcher(account.name).matches()) {
                     String possibleEmail = account.name;
-                    Paragraph questao1 = new Paragraph("Arquivo de Uso exclusivo para " + possibleEmail);
-                    Font paraFont1 = new Font(0, 18, Color.RED);
+                    Font paraFont1 = new Font(Font.HELVETICA, 18, Font.NORMAL);
+                    paraFont1.setColor(255, 0, 0);
+                    Paragraph questao1 = new Paragraph("Arquivo de Uso exclusivo para " + possibleEmail, paraFont1);
                     questao1.setAlignment(Paragraph.ALIGN_CENTER);
                     questao1.setFont(paraFont1);
                     document.add(questao1);
@@ -1148,15 +1164,16 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                     Image myImg = Image.getInstance(stream.toByteArray());
                     myImg.scaleToFit(PageSize.A4.getWidth(), PageSize.A4.getHeight());
-                    // Placed top right using myImg1's scaled size, not myImg's. A4 is 595 x 842
-                    // points, so if leandro1 scales to 200 x 100, this image sits at (395, 742).
-                    myImg.setAbsolutePosition(PageSize.A4.getWidth() - myImg1.getScaledWidth(), PageSize.A4.getHeight() - myImg1.getScaledHeight());
+                    // Placed top right using its own scaled size. A4 is 595 x 842 points, so if
+                    // leandro scales to 200 x 100, this image sits at (395, 742).
+                    myImg.setAbsolutePosition(PageSize.A4.getWidth() - myImg.getScaledWidth(), PageSize.A4.getHeight() - myImg.getScaledHeight());
                     document.add(myImg);
 
 
                     String testes = "  " + TextViews[i].getText().toString();
-                    Paragraph paragrafodaquestao = new Paragraph(testes);
-                    Font paraFont12 = new Font(0, 14, Color.GREEN);
+                    Font paraFont12 = new Font(Font.HELVETICA, 14, Font.NORMAL);
+                    paraFont12.setColor(0, 255, 0);
+                    Paragraph paragrafodaquestao = new Paragraph(testes, paraFont12);
                     paragrafodaquestao.setAlignment(Paragraph.ALIGN_LEFT);
                     paragrafodaquestao.setFont(paraFont12);
 
@@ -1171,8 +1188,9 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
                 // the success dialog still shows.
                 String errorMessage = e.getMessage();
             }
-            Paragraph paragrafodaquestao2 = new Paragraph("    ");
-            Font paraFont14 = new Font(0, 14, Color.GREEN);
+            Font paraFont14 = new Font(Font.HELVETICA, 14, Font.NORMAL);
+            paraFont14.setColor(0, 255, 0);
+            Paragraph paragrafodaquestao2 = new Paragraph("    ", paraFont14);
             paragrafodaquestao2.setAlignment(Paragraph.ALIGN_LEFT);
             paragrafodaquestao2.setFont(paraFont14);
             document.add(paragrafodaquestao2);
@@ -1214,10 +1232,11 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
     public void leandro() {
         try {
             loadSavedPreferences();
-            // Compares the saved y offset with username_editb. A value that is not a plain int,
-            // such as the default preference or a ratio like "0.5", ends in the catch and skips
-            // the update.
-            if ((Integer.parseInt(username_edit.getText().toString()) > Integer.parseInt(username_editb.getText().toString()))) {
+            // Compares the saved y offset, a plain int, with the ratio in username_editb, such as
+            // "0.5". A value that does not parse, such as the default preference, ends in the
+            // catch and skips the update.
+            double ratio = Double.parseDouble(username_editb.getText().toString());
+            if ((Integer.parseInt(username_edit.getText().toString()) > ratio)) {
                 atualizar();
                 abrir();
             }
@@ -1607,6 +1626,9 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
 
 
         loadSavedPreferences();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        acertos = Integer.parseInt(prefs.getString("SAVECERTOS", "0"));
+        erros = Integer.parseInt(prefs.getString("SAVEERROS", "0"));
 
 
         total_respondido = (acertos + erros);
@@ -1614,7 +1636,7 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
 
         quant_qquestoes = 2352; // numero total de questões
         caixatexto = "Questoescf88_pro.txt";
-        contando=2320;// numero referente a questão ao abrir a página
+        contando=2320-1;// numero referente a questão ao abrir a página
         totalquestoes.setText(quant_qquestoes + "");
 
         String resultStringi = "2320" + " até " + quant_qquestoes;
@@ -1625,7 +1647,7 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
         showPopUp3();
 
 
-        // Moves contando from 2320 to 2321 and shows the first question of this page.
+        // Moves contando from 2319 to 2320 and shows the first question of this page.
         aumenta();
 
 
@@ -1679,9 +1701,9 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
         int recovery = Integer.parseInt(totalquestoes.getText().toString());
 
 
-        // 2320 is never shown. At 2321 a step back gives 2320, which is clamped and leaves the
-        // current question on screen.
-        if ((contando<=2320)) {
+        // At 2320 a step back gives 2319, which is clamped to 2320 and leaves the current
+        // question on screen.
+        if ((contando<2320)) {
             contando=2320;
             mensagemexibir("Aviso","Essa é a primeira questão desse assunto.");
 
@@ -1714,6 +1736,7 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
 
             total_respondido = (acertos + erros);
             tvtotal_resp.setText(total_respondido + " Respondidas");
+            cal_total();
 
 
         } catch (Exception e) {
@@ -1733,6 +1756,7 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
 
             total_respondido = (acertos + erros);
             tvtotal_resp.setText(total_respondido + " Respondidas");
+            cal_total();
 
         } catch (Exception e) {
         }
@@ -1932,6 +1956,9 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
 
         final RadioButton radioButtond = (RadioButton) findViewById(R.id.opcaod);
         final RadioButton radioButtone = (RadioButton) findViewById(R.id.opcaoe);
+        if (!radioButtona.isChecked() && !radioButtonb.isChecked() && !radioButtonc.isChecked() && !radioButtond.isChecked() && !radioButtone.isChecked()) {
+            return;
+        }
 
 
         resposta.getText().toString();
@@ -1971,14 +1998,14 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
         }
 
 
-        // With opcaof checked (the no-choice state set by restart), none of these branches run.
-        // Nothing is counted, yet the button still hides and a row is still written.
+        // With opcaof checked (the no-choice state set by restart), the method has already
+        // returned above, so nothing is counted and no row is written.
         if (radioButtona.isChecked()) {
 
             if (resposta.getText().toString().equals("a)")) {
 
-                // cal_total saves acertos + erros before cal_acertos counts this hit. With 2 right
-                // and 1 wrong it saves 3, then the screen shows 4 Respondidas.
+                // cal_acertos ends with cal_total, so the saved total includes this hit. With 2
+                // right and 1 wrong it saves 4, matching the 4 Respondidas on screen.
                 cal_total();
                 cal_acertos();
                 resa = "opcaoa";
@@ -2352,14 +2379,16 @@ public class OrganizizacaoEstadoa6 extends Activity implements TextToSpeech.OnIn
                 }
             };
 
+            final Timer singleTimer = new Timer();
             TimerTask t = new TimerTask() {
                 @Override
                 public void run() {
                     handler.post(mRunnable);
+                    singleTimer.cancel();
                 }
             };
 
-            timer = new Timer();
+            timer = singleTimer;
             timer.schedule(t, DELAY); //delay for certain time interval to check for click event
         }
         // These methods will be handled by the class extending this one
