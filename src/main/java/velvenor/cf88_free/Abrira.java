@@ -623,9 +623,8 @@ public class Abrira extends Activity {
 			});
 
 			imageView1 = (ImageView) this.findViewById(R.id.imageView1);
-			final Handler handler = slideHandler;
-			handler.removeCallbacksAndMessages(null);
-			handler.postDelayed(new Runnable() {
+			slideHandler.removeCallbacksAndMessages(null);
+			slideHandler.postDelayed(new Runnable() {
 				int i = 0;
 
 				public void run() {
@@ -634,7 +633,7 @@ public class Abrira extends Activity {
 					if (i > imageArray.length - 1) {
 						i = 0;
 					}
-					handler.postDelayed(this, 2000);
+					slideHandler.postDelayed(this, 2000);
 				}
 			}, 2000);
 

@@ -1375,7 +1375,6 @@ int i = Integer.parseInt(tvconte.getText().toString().replace(" ", ""));
 i-=1;
 contando=contando-1;
 int total_geral = Integer.parseInt(totalquestoes.getText().toString());
-int teste=contando-1;
 String soma2 = "";
 if (contando<2353){
 	contando=2353;
