@@ -132,25 +132,20 @@ e.getMessage();
 	 * three columns are shown in aarow.
 	 */
 	private void fetchData(){
-		SimpleCursorAdapter previous=this.adaptera;
 		this.db2=this.helpera.getReadableDatabase();
 		Cursor cur=db2.query("emp", null, null, null, null, null, null, null);
 
+		if(this.adaptera!=null) this.adaptera.changeCursor(null);
 		this.adaptera=new SimpleCursorAdapter(this, R.layout.aarow, cur,
 				new String[]{"ename","salary","designation"},
 				new int[]{R.id.lblEname,R.id.lblSalary,R.id.lblDesignation});
 		
 		this.lvEmployees.setAdapter(adaptera);
-		if(previous!=null && previous.getCursor()!=null){
-			previous.getCursor().close();
-		}
 	}
 
 	@Override
 	protected void onDestroy() {
-		if(this.adaptera!=null && this.adaptera.getCursor()!=null){
-			this.adaptera.getCursor().close();
-		}
+		if(this.adaptera!=null) this.adaptera.changeCursor(null);
 		super.onDestroy();
 	}
 

@@ -132,25 +132,20 @@ e.getMessage();
 	 * three columns are shown in aarow.
 	 */
 	private void fetchData(){
-		SimpleCursorAdapter oldAdapter=this.adapterb;
 		this.db2b=this.helperb.getReadableDatabase();
 		Cursor cur=db2b.query("empb", null, null, null, null, null, null, null);
 
+		if(this.adapterb!=null) this.adapterb.changeCursor(null);
 		this.adapterb=new SimpleCursorAdapter(this, R.layout.aarow, cur,
 				new String[]{"ename","salary","designation"},
 				new int[]{R.id.lblEname,R.id.lblSalary,R.id.lblDesignation});
 		
 		this.lvEmployees.setAdapter(adapterb);
-		if(oldAdapter!=null && oldAdapter.getCursor()!=null){
-			oldAdapter.getCursor().close();
-		}
 	}
 
 	@Override
 	protected void onDestroy() {
-		if(adapterb!=null && adapterb.getCursor()!=null){
-			adapterb.getCursor().close();
-		}
+		if(this.adapterb!=null) this.adapterb.changeCursor(null);
 		super.onDestroy();
 	}
 

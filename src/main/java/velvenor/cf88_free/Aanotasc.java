@@ -132,25 +132,20 @@ e.getMessage();
 	 * three columns are shown in aarow.
 	 */
 	private void fetchData(){
-		Cursor old=(this.adapterc!=null)?this.adapterc.getCursor():null;
 		this.db2c=this.helperc.getReadableDatabase();
 		Cursor cur=db2c.query("empc", null, null, null, null, null, null, null);
 
+		if(this.adapterc!=null) this.adapterc.changeCursor(null);
 		this.adapterc=new SimpleCursorAdapter(this, R.layout.aarow, cur,
 				new String[]{"ename","salary","designation"},
 				new int[]{R.id.lblEname,R.id.lblSalary,R.id.lblDesignation});
 		
 		this.lvEmployees.setAdapter(adapterc);
-		if(old!=null){
-			old.close();
-		}
 	}
 
 	@Override
 	protected void onDestroy() {
-		if(this.adapterc!=null && this.adapterc.getCursor()!=null){
-			this.adapterc.getCursor().close();
-		}
+		if(this.adapterc!=null) this.adapterc.changeCursor(null);
 		super.onDestroy();
 	}
 

@@ -132,25 +132,20 @@ e.getMessage();
 	 * three columns are shown in aarow.
 	 */
 	private void fetchData(){
-		Cursor oldCur=this.adapterd!=null ? this.adapterd.getCursor() : null;
 		this.db2d=this.helperd.getReadableDatabase();
 		Cursor cur=db2d.query("empd", null, null, null, null, null, null, null);
 
+		if(this.adapterd!=null) this.adapterd.changeCursor(null);
 		this.adapterd=new SimpleCursorAdapter(this, R.layout.aarow, cur,
 				new String[]{"ename","salary","designation"},
 				new int[]{R.id.lblEname,R.id.lblSalary,R.id.lblDesignation});
 		
 		this.lvEmployees.setAdapter(adapterd);
-		if(oldCur!=null && oldCur!=cur){
-			oldCur.close();
-		}
 	}
 
 	@Override
 	protected void onDestroy() {
-		if(this.adapterd!=null && this.adapterd.getCursor()!=null){
-			this.adapterd.getCursor().close();
-		}
+		if(this.adapterd!=null) this.adapterd.changeCursor(null);
 		this.helperd.close();
 		super.onDestroy();
 	}
