@@ -37,8 +37,8 @@ public class Aaprovasanteriores extends Activity  {
  */
 private String TAG = getClass().getSimpleName(); // set tag name
  /**
-  * These hold the last marked option, the correct option and the letter; if a Pergunta handler
-  * runs with no option checked, the row it inserts reuses whatever values are left here.
+  * These hold the last marked option, the correct option and the letter; a Pergunta handler
+  * with no option checked returns before it inserts a row.
   */
  String resa="Marcou";
  String resok="Certo";
@@ -392,6 +392,7 @@ try{
             resok="radioButtonqpcmg1c";
             resx="D";
         }
+        else { return; }
         findViewById(R.id.radioButtonqpcmg1c ).setBackgroundColor(Color.GREEN);
         // Hiding the answer button keeps the question from being scored again on this screen.
         findViewById(R.id.btpgqpcmg1).setVisibility(View.INVISIBLE);
@@ -474,6 +475,7 @@ try{
             resok="radioButtonqpcmg2b";
             resx="D";
         }
+        else { return; }
         findViewById(R.id.radioButtonqpcmg2b ).setBackgroundColor(Color.GREEN);
         findViewById(R.id.btpgqpcmg2).setVisibility(View.INVISIBLE);
 
@@ -548,6 +550,7 @@ try{
             resok="radioButtonqpcmg3d";
             resx="D";
         }
+        else { return; }
         findViewById(R.id.radioButtonqpcmg3d ).setBackgroundColor(Color.GREEN);
         findViewById(R.id.btpgqpcmg3).setVisibility(View.INVISIBLE);
 
@@ -622,6 +625,7 @@ try{
             resok="radioButtonqpcmg4b";
             resx="D";
         }
+        else { return; }
         findViewById(R.id.radioButtonqpcmg4b ).setBackgroundColor(Color.GREEN);
         findViewById(R.id.btpgqpcmg4).setVisibility(View.INVISIBLE);
 
@@ -696,6 +700,7 @@ try{
             resok="radioButtonqpcmg5d";
             resx="D";
         }
+        else { return; }
         findViewById(R.id.radioButtonqpcmg5d ).setBackgroundColor(Color.GREEN);
         findViewById(R.id.btpgqpcmg5).setVisibility(View.INVISIBLE);
 
@@ -774,8 +779,8 @@ try{
 			resa = "radioButtonqpcmg6d";
 			resok = "radioButtonqpcmg6a";
 			resx = "D";
-		}
-		// This runs after the branch for every outcome, including no option checked, so the right
+		} else { return; }
+		// This runs after the branch for every checked option, so the right
 		// answer is always shown. 0xff00ff00 is opaque green in ARGB, and 0xffff0000 above is
 		// opaque red.
 		this.findViewById(R.id.radioButtonqpcmg6a).setBackgroundColor(0xff00ff00);// se fixar resposta
@@ -852,7 +857,7 @@ try{
 			resa = "radioButtonqpcmg7d";
 			resok = "radioButtonqpcmg7b";
 			resx = "D";
-		}
+		} else { return; }
 		this.findViewById(R.id.radioButtonqpcmg7b).setBackgroundColor(0xff00ff00);// se fixar resposta
 		// As with qpcmg6, the button stays in the layout but no longer takes clicks once this
 		// question is graded.
@@ -918,7 +923,7 @@ try{
 			resa = "radioButtonqpcmg8d";
 			resok = "radioButtonqpcmg8d";
 			resx = "D";
-		}
+		} else { return; }
 		this.findViewById(R.id.radioButtonqpcmg8d).setBackgroundColor(0xff00ff00);// se fixar resposta
 		findViewById(R.id.btpgqpcmg8).setVisibility(View.INVISIBLE);// esconde o botao verificar
 
@@ -982,7 +987,7 @@ try{
 			resa = "radioButtonqpcmg9d";
 			resok = "radioButtonqpcmg9c";
 			resx = "D";
-		}
+		} else { return; }
 		this.findViewById(R.id.radioButtonqpcmg9c).setBackgroundColor(0xff00ff00);// se fixar resposta
 		findViewById(R.id.btpgqpcmg9).setVisibility(View.INVISIBLE);// esconde o botao verificar
 
@@ -1046,7 +1051,7 @@ try{
 			resa = "radioButtonqpcmg10d";
 			resok = "radioButtonqpcmg10c";
 			resx = "D";
-		}
+		} else { return; }
 		this.findViewById(R.id.radioButtonqpcmg10c).setBackgroundColor(0xff00ff00);// se fixar resposta
 		findViewById(R.id.btpgqpcmg10).setVisibility(View.INVISIBLE);// esconde o botao verificar
 
@@ -1110,7 +1115,7 @@ try{
 			resa = "radioButtonqpcmg11d";
 			resok = "radioButtonqpcmg11d";
 			resx = "D";
-		}
+		} else { return; }
 		this.findViewById(R.id.radioButtonqpcmg11d).setBackgroundColor(0xff00ff00);// se fixar resposta
 		findViewById(R.id.btpgqpcmg11).setVisibility(View.INVISIBLE);// esconde o botao verificar
 
@@ -1175,7 +1180,7 @@ try{
 			resa = "radioButtonqpcmg12d";
 			resok = "radioButtonqpcmg12a";
 			resx = "D";
-		}
+		} else { return; }
 		this.findViewById(R.id.radioButtonqpcmg12a).setBackgroundColor(0xff00ff00);// se fixar resposta
 		findViewById(R.id.btpgqpcmg12).setVisibility(View.INVISIBLE);// esconde o botao verificar
 
@@ -1219,9 +1224,8 @@ try{
         RadioButton rbqpcmg13c = (RadioButton) findViewById(R.id.radioButtonqpcmg13c);
         RadioButton rbqpcmg13d = (RadioButton) findViewById(R.id.radioButtonqpcmg13d);
 
-        // These branches only set state and score. If no option is checked, none of them runs, yet
-        // the row below is still written. It then carries whatever resa, resok and resx already
-        // held: the field defaults before any answer, or the previous question's values after one.
+        // These branches only set state and score. If no option is checked, the handler returns
+        // and no row is written.
         if (rbqpcmg13a.isChecked()) {
             calcular();
             calcular1();
@@ -1246,7 +1250,7 @@ try{
             resa = "radioButtonqpcmg13d";
             resok = "radioButtonqpcmg13a";
             resx = "D";
-        }
+        } else { return; }
         // This runs whatever was chosen, so the correct option, A here, always ends green. A wrong
         // choice keeps its red because the correct option is never painted red.
         findViewById(R.id.radioButtonqpcmg13a).setBackgroundColor(Color.GREEN);
@@ -1333,7 +1337,7 @@ try{
             resa = "radioButtonqpcmg14d";
             resok = "radioButtonqpcmg14c";
             resx = "D";
-        }
+        } else { return; }
         findViewById(R.id.radioButtonqpcmg14c).setBackgroundColor(Color.GREEN);
         findViewById(R.id.btpgqpcmg14).setVisibility(View.INVISIBLE);
 
@@ -1401,7 +1405,7 @@ try{
             resa = "radioButtonqpcmg15d";
             resok = "radioButtonqpcmg15a";
             resx = "D";
-        }
+        } else { return; }
         findViewById(R.id.radioButtonqpcmg15a).setBackgroundColor(Color.GREEN);
         findViewById(R.id.btpgqpcmg15).setVisibility(View.INVISIBLE);
 
@@ -1467,7 +1471,7 @@ try{
             resa = "radioButtonqpcmg16d";
             resok = "radioButtonqpcmg16d";
             resx = "D";
-        }
+        } else { return; }
         // D is painted green after the branch, so it stays green even when A, B or C was picked.
         findViewById(R.id.radioButtonqpcmg16d).setBackgroundColor(Color.GREEN);
         findViewById(R.id.btpgqpcmg16).setVisibility(View.INVISIBLE);
@@ -1533,7 +1537,7 @@ try{
             resa = "radioButtonqpcmg17d";
             resok = "radioButtonqpcmg17c";
             resx = "D";
-        }
+        } else { return; }
         findViewById(R.id.radioButtonqpcmg17c).setBackgroundColor(Color.GREEN);
         findViewById(R.id.btpgqpcmg17).setVisibility(View.INVISIBLE);
 
@@ -1598,7 +1602,7 @@ try{
             resa = "radioButtonqpcmg18d";
             resok = "radioButtonqpcmg18b";
             resx = "D";
-        }
+        } else { return; }
         findViewById(R.id.radioButtonqpcmg18b).setBackgroundColor(Color.GREEN);
         findViewById(R.id.btpgqpcmg18).setVisibility(View.INVISIBLE);
 
@@ -1663,7 +1667,7 @@ try{
             resa = "radioButtonqpcmg19d";
             resok = "radioButtonqpcmg19a";
             resx = "D";
-        }
+        } else { return; }
         findViewById(R.id.radioButtonqpcmg19a).setBackgroundColor(Color.GREEN);
         findViewById(R.id.btpgqpcmg19).setVisibility(View.INVISIBLE);
 
@@ -1728,7 +1732,7 @@ try{
             resa = "radioButtonqpcmg20d";
             resok = "radioButtonqpcmg20b";
             resx = "D";
-        }
+        } else { return; }
         findViewById(R.id.radioButtonqpcmg20b).setBackgroundColor(Color.GREEN);
         findViewById(R.id.btpgqpcmg20).setVisibility(View.INVISIBLE);
 
@@ -1783,9 +1787,8 @@ try{
         RadioButton radioButtonc = (RadioButton) findViewById(R.id.radioButtonqpcmg21c);
         RadioButton radioButtond = (RadioButton) findViewById(R.id.radioButtonqpcmg21d);
 
-        // Only the first checked button is acted on. If none is checked, nothing is painted red
-        // and no calcular method runs, but the correct option still turns green and a row is still
-        // inserted.
+        // Only the first checked button is acted on. If none is checked, the handler returns and
+        // nothing is painted, scored or inserted.
         if (radioButtona.isChecked()){
             calcular();
             calcular1();
@@ -1810,7 +1813,7 @@ try{
             resa= "radioButtonqpcmg21d";
             resok= "radioButtonqpcmg21a";
             resx="D";
-        }
+        } else { return; }
         (findViewById(R.id.radioButtonqpcmg21a)).setBackgroundColor(Color.GREEN);
 
         View bt = findViewById(R.id.btpgqpcmg21);
@@ -1895,7 +1898,7 @@ try{
             resa= "radioButtonqpcmg22d";
             resok= "radioButtonqpcmg22b";
             resx="D";
-        }
+        } else { return; }
         (findViewById(R.id.radioButtonqpcmg22b)).setBackgroundColor(Color.GREEN);
 
         View bt = findViewById(R.id.btpgqpcmg22);
@@ -1971,7 +1974,7 @@ try{
             resa= "radioButtonqpcmg23d";
             resok= "radioButtonqpcmg23a";
             resx="D";
-        }
+        } else { return; }
         (findViewById(R.id.radioButtonqpcmg23a)).setBackgroundColor(Color.GREEN);
 
         View bt = findViewById(R.id.btpgqpcmg23);
@@ -2047,7 +2050,7 @@ try{
             resa= "radioButtonqpcmg24d";
             resok= "radioButtonqpcmg24c";
             resx="D";
-        }
+        } else { return; }
         (findViewById(R.id.radioButtonqpcmg24c)).setBackgroundColor(Color.GREEN);
 
         View bt = findViewById(R.id.btpgqpcmg24);
@@ -2123,7 +2126,7 @@ try{
             resa= "radioButtonqpcmg25d";
             resok= "radioButtonqpcmg25c";
             resx="D";
-        }
+        } else { return; }
         (findViewById(R.id.radioButtonqpcmg25c)).setBackgroundColor(Color.GREEN);
 
         View bt = findViewById(R.id.btpgqpcmg25);
@@ -2201,7 +2204,7 @@ try{
             resa= "radioButtonqpcmg26d";
             resok= "radioButtonqpcmg26b";
             resx="D";
-        }
+        } else { return; }
         (findViewById(R.id.radioButtonqpcmg26b)).setBackgroundColor(Color.GREEN);
 
         View bt = findViewById(R.id.btpgqpcmg26);
@@ -2278,7 +2281,7 @@ try{
             resa= "radioButtonqpcmg27d";
             resok= "radioButtonqpcmg27d";
             resx="D";
-        }
+        } else { return; }
         (findViewById(R.id.radioButtonqpcmg27d)).setBackgroundColor(Color.GREEN);
 
         View bt = findViewById(R.id.btpgqpcmg27);
@@ -2368,7 +2371,7 @@ try{
              resa = "radioButtonqpcmg28d";
              resok = "radioButtonqpcmg28d";
              resx = "D";
-         }
+         } else { return; }
 
 
 
@@ -2475,7 +2478,7 @@ try{
             resa = "radioButtonqpcmg29d";
             resok = "radioButtonqpcmg29a";
             resx = "D";
-        }
+        } else { return; }
 
 
 
@@ -2563,7 +2566,7 @@ findViewById(R.id.radioButtonqpcmg29a).setBackgroundColor(Color.GREEN);
              resa = "radioButtonqpcmg30d";
              resok = "radioButtonqpcmg30c";
              resx = "D";
-         }
+         } else { return; }
 
 
 
@@ -2656,7 +2659,7 @@ findViewById(R.id.radioButtonqpcmg29a).setBackgroundColor(Color.GREEN);
              resa = "radioButtonqpcmg31d";
              resok = "radioButtonqpcmg31a";
              resx = "D";
-         }
+         } else { return; }
 
 
 
@@ -2749,7 +2752,7 @@ findViewById(R.id.radioButtonqpcmg29a).setBackgroundColor(Color.GREEN);
              resa = "radioButtonqpcmg32d";
              resok = "radioButtonqpcmg32a";
              resx = "D";
-         }
+         } else { return; }
 
 
 
@@ -2842,7 +2845,7 @@ findViewById(R.id.radioButtonqpcmg29a).setBackgroundColor(Color.GREEN);
              resa = "radioButtonqpcmg33d";
              resok = "radioButtonqpcmg33b";
              resx = "D";
-         }
+         } else { return; }
 
 
 
@@ -2935,7 +2938,7 @@ findViewById(R.id.radioButtonqpcmg29a).setBackgroundColor(Color.GREEN);
              resa = "radioButtonqpcmg34d";
              resok = "radioButtonqpcmg34d";
              resx = "D";
-         }
+         } else { return; }
 
 
 
@@ -3028,7 +3031,7 @@ findViewById(R.id.radioButtonqpcmg29a).setBackgroundColor(Color.GREEN);
              resa = "radioButtonqpcmg35d";
              resok = "radioButtonqpcmg35d";
              resx = "D";
-         }
+         } else { return; }
 
 
 
@@ -3122,8 +3125,8 @@ findViewById(R.id.radioButtonqpcmg29a).setBackgroundColor(Color.GREEN);
 			       resa="radioButtonqpcmg36d";// marcada
 			       resok="radioButtonqpcmg36c";//resposta
 			       resx = "D";
-			}
-	// The correct option is painted green even when nothing was checked or a wrong option was
+			} else { return; }
+	// The correct option is painted green even when a wrong option was
 	// picked. The user then sees red on their choice and green on the answer.
 	resposta3= (RadioButton)findViewById(R.id.radioButtonqpcmg36c);
 	resposta3.setBackgroundColor(Color.GREEN);
@@ -3205,7 +3208,7 @@ findViewById(R.id.radioButtonqpcmg29a).setBackgroundColor(Color.GREEN);
     			       resa="radioButtonqpcmg37d";// marcada
     			       resok="radioButtonqpcmg37d";//resposta
     			       resx = "D";
-    			}
+    			} else { return; }
     	// resposta4 is looked up again by the same id, so this is the same view checked in the
     	// if-chain.
     	resposta4= (RadioButton)findViewById(R.id.radioButtonqpcmg37d);
@@ -3273,7 +3276,7 @@ findViewById(R.id.radioButtonqpcmg29a).setBackgroundColor(Color.GREEN);
     		       resa="radioButtonqpcmg38d";// marcada
     		       resok="radioButtonqpcmg38d";//resposta
     		       resx = "D";
-    			}
+    			} else { return; }
     	resposta4= (RadioButton)findViewById(R.id.radioButtonqpcmg38d);
     	resposta4.setBackgroundColor(Color.GREEN);
     	findViewById(R.id.btpgqpcmg38).setVisibility(View.INVISIBLE);
@@ -3339,7 +3342,7 @@ findViewById(R.id.radioButtonqpcmg29a).setBackgroundColor(Color.GREEN);
     			       resa="radioButtonqpcmg39d";// marcada
     			       resok="radioButtonqpcmg39b";//resposta
     			       resx = "D";
-    			}
+    			} else { return; }
     	// The green paint goes on option b whatever was checked.
     	resposta2= (RadioButton)findViewById(R.id.radioButtonqpcmg39b);
     	resposta2.setBackgroundColor(Color.GREEN);
@@ -3409,7 +3412,7 @@ findViewById(R.id.radioButtonqpcmg29a).setBackgroundColor(Color.GREEN);
 				       resa="radioButtonqpcmg40d";// marcada
 				       resok="radioButtonqpcmg40c";//resposta
 				       resx = "D";
-				}
+				} else { return; }
 		resposta3= (RadioButton)findViewById(R.id.radioButtonqpcmg40c);
 		resposta3.setBackgroundColor(Color.GREEN);
 		findViewById(R.id.btpgqpcmg40).setVisibility(View.INVISIBLE);
@@ -3477,7 +3480,7 @@ findViewById(R.id.radioButtonqpcmg29a).setBackgroundColor(Color.GREEN);
     			       resa="radioButtonqpcmg41d";// marcada
     			       resok="radioButtonqpcmg41b";//resposta
     			       resx = "D";
-    			}
+    			} else { return; }
     	resposta2= (RadioButton)findViewById(R.id.radioButtonqpcmg41b);
     	resposta2.setBackgroundColor(Color.GREEN);
     	findViewById(R.id.btpgqpcmg41).setVisibility(View.INVISIBLE);
@@ -3543,7 +3546,7 @@ findViewById(R.id.radioButtonqpcmg29a).setBackgroundColor(Color.GREEN);
 				       resa="radioButtonqpcmg42d";// marcada
 				       resok="radioButtonqpcmg42a";//resposta
 				       resx = "D";
-				}
+				} else { return; }
 		// Option a is painted green even when another option was picked and turned red.
 		resposta1= (RadioButton)findViewById(R.id.radioButtonqpcmg42a);
 		resposta1.setBackgroundColor(Color.GREEN);
@@ -3630,6 +3633,7 @@ findViewById(R.id.radioButtonqpcmg29a).setBackgroundColor(Color.GREEN);
 
 
         }
+        else { return; }
 
         // The key is painted opaque green after the branch. A wrong answer therefore ends with one
         // red and one green option, and a correct one with green only.
@@ -3732,6 +3736,7 @@ findViewById(R.id.radioButtonqpcmg29a).setBackgroundColor(Color.GREEN);
 
 
         }
+        else { return; }
 
         findViewById(R.id.radioButtonqpcmg44b).setBackgroundColor(0xFF00FF00);
         
@@ -3819,6 +3824,7 @@ findViewById(R.id.radioButtonqpcmg29a).setBackgroundColor(Color.GREEN);
 
 
         }
+        else { return; }
 
         findViewById(R.id.radioButtonqpcmg45c).setBackgroundColor(0xFF00FF00);
 
@@ -3905,6 +3911,7 @@ findViewById(R.id.radioButtonqpcmg29a).setBackgroundColor(Color.GREEN);
 
 
         }
+        else { return; }
 
         findViewById(R.id.radioButtonqpcmg46a).setBackgroundColor(0xFF00FF00);
         View btpgqpcmg46 = findViewById(R.id.btpgqpcmg46);
@@ -3991,6 +3998,7 @@ findViewById(R.id.radioButtonqpcmg29a).setBackgroundColor(Color.GREEN);
 
 
         }
+        else { return; }
 
         findViewById(R.id.radioButtonqpcmg47c).setBackgroundColor(0xFF00FF00);
 
@@ -4075,6 +4083,7 @@ findViewById(R.id.radioButtonqpcmg29a).setBackgroundColor(Color.GREEN);
 
 
         }
+        else { return; }
 
         findViewById(R.id.radioButtonqpcmg48d).setBackgroundColor(0xFF00FF00);
         View btpgqpcmg48 = findViewById(R.id.btpgqpcmg48);
@@ -4161,6 +4170,7 @@ findViewById(R.id.radioButtonqpcmg29a).setBackgroundColor(Color.GREEN);
 
 
         }
+        else { return; }
 
         findViewById(R.id.radioButtonqpcmg49b).setBackgroundColor(0xFF00FF00);
         
@@ -4246,6 +4256,7 @@ findViewById(R.id.radioButtonqpcmg29a).setBackgroundColor(Color.GREEN);
 
 
         }
+        else { return; }
 
         findViewById(R.id.radioButtonqpcmg50d).setBackgroundColor(0xFF00FF00);
         View btpgqpcmg50 = findViewById(R.id.btpgqpcmg50);
@@ -4325,6 +4336,7 @@ findViewById(R.id.radioButtonqpcmg29a).setBackgroundColor(Color.GREEN);
             resok = "radioButtonqpcmg51d";
             resx="D";
             }
+            else { return; }
         // Runs after the branch whatever was chosen, so the correct option always ends up green,
         // including next to a red wrong pick.
         findViewById(R.id.radioButtonqpcmg51d).setBackgroundColor(Color.GREEN);
@@ -4401,6 +4413,7 @@ findViewById(R.id.radioButtonqpcmg29a).setBackgroundColor(Color.GREEN);
             resok = "radioButtonqpcmg52b";
             resx="D";
             }
+            else { return; }
         // Must stay the same option as resok and "Resposta correta B" above.
         findViewById(R.id.radioButtonqpcmg52b).setBackgroundColor(Color.GREEN);
         findViewById(R.id.btpgqpcmg52).setVisibility(View.INVISIBLE);
@@ -4465,6 +4478,7 @@ findViewById(R.id.radioButtonqpcmg29a).setBackgroundColor(Color.GREEN);
             resok = "radioButtonqpcmg53c";
             resx="D";
             }
+            else { return; }
         // Must stay the same option as resok and "Resposta correta C" above.
         findViewById(R.id.radioButtonqpcmg53c).setBackgroundColor(Color.GREEN);
         findViewById(R.id.btpgqpcmg53).setVisibility(View.INVISIBLE);
@@ -4529,6 +4543,7 @@ findViewById(R.id.radioButtonqpcmg29a).setBackgroundColor(Color.GREEN);
             resok = "radioButtonqpcmg54a";
             resx="D";
             }
+            else { return; }
         // Must stay the same option as resok and "Resposta correta A" above.
         findViewById(R.id.radioButtonqpcmg54a).setBackgroundColor(Color.GREEN);
         findViewById(R.id.btpgqpcmg54).setVisibility(View.INVISIBLE);
@@ -4593,6 +4608,7 @@ findViewById(R.id.radioButtonqpcmg29a).setBackgroundColor(Color.GREEN);
             resok = "radioButtonqpcmg55a";
             resx="D";
             }
+            else { return; }
         // Must stay the same option as resok and "Resposta correta A" above.
         findViewById(R.id.radioButtonqpcmg55a).setBackgroundColor(Color.GREEN);
         findViewById(R.id.btpgqpcmg55).setVisibility(View.INVISIBLE);
@@ -4657,6 +4673,7 @@ findViewById(R.id.radioButtonqpcmg29a).setBackgroundColor(Color.GREEN);
             resok = "radioButtonqpcmg56d";
             resx="D";
             }
+            else { return; }
         // Must stay the same option as resok and "Resposta correta D" above.
         findViewById(R.id.radioButtonqpcmg56d).setBackgroundColor(Color.GREEN);
         findViewById(R.id.btpgqpcmg56).setVisibility(View.INVISIBLE);
@@ -4721,6 +4738,7 @@ findViewById(R.id.radioButtonqpcmg29a).setBackgroundColor(Color.GREEN);
             resok = "radioButtonqpcmg57c";
             resx="D";
             }
+            else { return; }
         // Must stay the same option as resok and "Resposta correta C" above.
         findViewById(R.id.radioButtonqpcmg57c).setBackgroundColor(Color.GREEN);
         findViewById(R.id.btpgqpcmg57).setVisibility(View.INVISIBLE);

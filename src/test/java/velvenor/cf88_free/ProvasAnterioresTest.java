@@ -83,6 +83,9 @@ public class ProvasAnterioresTest {
 	public void everyGradeButtonScoresItsOwnQuestion() {
 		Aaprovasanteriores a = open();
 		for (int n = 1; n <= 57; n++) {
+			// With no option chosen the button stays and nothing is stored.
+			view(a, "btpgqpcmg" + n).performClick();
+			assertEquals("q" + n, View.VISIBLE, view(a, "btpgqpcmg" + n).getVisibility());
 			answer(a, n, 'a');
 			assertEquals("q" + n, View.INVISIBLE, view(a, "btpgqpcmg" + n).getVisibility());
 			double total = Double.parseDouble(text(a, R.id.corretas)) + Double.parseDouble(text(a, R.id.erradas));
