@@ -391,9 +391,9 @@ public class Questoes extends Activity {
                     // again afterwards.
                     savePreferences("SAVETOTAL12", ""+contando);
                     savePreferences("SAVETOTAL13", ""+myString);
-                    // aumenta1 adds one to contando before loading. So after choosing "2 Dos
-                    // Direitos Sociais" (contando 627), the line shown is 628. A one-line range
-                    // such as 1768..1768 reaches the upper limit at once and only shows the toast.
+                    // aumenta1 adds one to contando before loading, so it starts one line back:
+                    // after choosing "2 Dos Direitos Sociais" (contando 627), the line shown is 627.
+                    contando = contando - 1;
                     aumenta();
 
 

@@ -69,20 +69,19 @@ public class QuestoesTest {
 	@Test
 	public void topicPickAndNavigation() {
 		Questoes q = open("free");
-		// The screen opens on the first topic, one line past its start.
-		assertEquals("2", text(q, R.id.id));
+		// The screen opens on the first line of the first topic.
+		assertEquals("1", text(q, R.id.id));
 
 		pick(q, "2 Dos Direitos Sociais");
-		assertEquals("628", text(q, R.id.id));
-		assertTrue(text(q, R.id.pergunta).startsWith("Questão 628"));
-		assertEquals("628 de 975 questões", text(q, R.id.totalde));
+		assertEquals("627", text(q, R.id.id));
+		assertTrue(text(q, R.id.pergunta).startsWith("Questão 627"));
+		assertEquals("627 de 975 questões", text(q, R.id.totalde));
 
 		click(q, R.id.anterior);
-		assertEquals("629", text(q, R.id.id));
-		click(q, R.id.proximo);
 		assertEquals("628", text(q, R.id.id));
-		assertEquals("628", PreferenceManager.getDefaultSharedPreferences(q).getString("SAVETOTAL12", null));
 		click(q, R.id.proximo);
+		assertEquals("627", text(q, R.id.id));
+		assertEquals("627", PreferenceManager.getDefaultSharedPreferences(q).getString("SAVETOTAL12", null));
 		click(q, R.id.proximo);
 		assertEquals("Essa é a primeira questão.", ShadowToast.getTextOfLatestToast());
 		assertEquals("627", text(q, R.id.id));
@@ -92,13 +91,11 @@ public class QuestoesTest {
 	public void paidNavigationStopsOnlyAtTheEnds() {
 		Questoes q = open("pro");
 		click(q, R.id.proximo);
-		assertEquals("1", text(q, R.id.id));
-		click(q, R.id.proximo);
 		assertEquals("Essa é a primeira questão.", ShadowToast.getTextOfLatestToast());
 		assertEquals("1", text(q, R.id.id));
 
 		pick(q, "7 Dos Índios");
-		for (int i = 0; i < 28; i++) {
+		for (int i = 0; i < 29; i++) {
 			click(q, R.id.anterior);
 		}
 		assertEquals("4560", text(q, R.id.id));
@@ -113,23 +110,23 @@ public class QuestoesTest {
 		pick(q, "2 Dos Direitos Sociais");
 		assertFalse(q.findViewById(R.id.btpgQ29cm).isEnabled());
 
-		// Line 628: the key is d).
-		((RadioButton) q.findViewById(R.id.opcaod)).setChecked(true);
+		// Line 627: the key is c).
+		((RadioButton) q.findViewById(R.id.opcaoc)).setChecked(true);
 		click(q, R.id.btpgQ2);
-		assertEquals(Color.GREEN, colour(q, R.id.opcaod));
+		assertEquals(Color.GREEN, colour(q, R.id.opcaoc));
 		assertEquals("1 Acertos", text(q, R.id.tvacertos));
 		assertEquals(View.INVISIBLE, q.findViewById(R.id.btpgQ2).getVisibility());
 		click(q, R.id.btpgQ29cm);
 		AlertDialog comment = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals("Resposta: d", shadowOf(comment).getMessage().toString());
+		assertEquals("Resposta: c", shadowOf(comment).getMessage().toString());
 
-		// Line 629: the key is e).
+		// Line 628: the key is d).
 		click(q, R.id.anterior);
 		assertEquals(View.VISIBLE, q.findViewById(R.id.btpgQ2).getVisibility());
 		((RadioButton) q.findViewById(R.id.opcaoa)).setChecked(true);
 		click(q, R.id.btpgQ2);
 		assertEquals(Color.RED, colour(q, R.id.opcaoa));
-		assertEquals(Color.GREEN, colour(q, R.id.opcaoe));
+		assertEquals(Color.GREEN, colour(q, R.id.opcaod));
 		assertEquals("1 erros", text(q, R.id.tverros));
 		assertEquals("2 Respondidas", text(q, R.id.tvtotal_resp));
 
@@ -138,9 +135,9 @@ public class QuestoesTest {
 		assertEquals(2, c.getCount());
 		c.moveToLast();
 		assertEquals("Questoes", c.getString(1));
-		assertEquals("629 - Voce Marcou A", c.getString(2));
+		assertEquals("628 - Voce Marcou A", c.getString(2));
 		assertEquals("opcaoa", c.getString(4));
-		assertEquals("opcaoe", c.getString(6));
+		assertEquals("opcaod", c.getString(6));
 		c.close();
 		log.close();
 	}
@@ -171,10 +168,10 @@ public class QuestoesTest {
 		for (int i = 0; i < 3; i++) {
 			click(q, R.id.anterior);
 		}
-		assertEquals("5", text(q, R.id.id));
+		assertEquals("4", text(q, R.id.id));
 		click(q, R.id.anterior);
 		assertEquals("Adquira a versão completa para responder todas as questões.", ShadowToast.getTextOfLatestToast());
-		assertEquals("5", text(q, R.id.id));
+		assertEquals("4", text(q, R.id.id));
 	}
 
 	@Test
@@ -197,7 +194,7 @@ public class QuestoesTest {
 		assertNotNull(sent);
 		assertEquals(Intent.ACTION_SENDTO, sent.getAction());
 		assertEquals("mailto:", sent.getDataString());
-		assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("questão 2\n"));
-		assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).endsWith("Gabarito - c)"));
+		assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("questão 1\n"));
+		assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).endsWith("Gabarito - b)"));
 	}
 }
