@@ -503,13 +503,15 @@ public class AacalendarViewa extends Activity {
                 // dialog still refer to the day that was tapped.
                 showToast(selectedGridDate);
 
-                // Exact string match on the "yyyy-MM-dd" form. At most one dialog opens per tap,
-                // and a date not listed here shows only the toast.
+                // Exact string match on the "yyyy-MM-dd" form. A date with two stages (22 and 23
+                // October, 6 November 2018) opens one dialog for each; a date not listed here shows
+                // only the toast.
                 if (selectedGridDate.toString().equals("2018-10-22")) {
                     mensagemexibir("Concursos na Mão", "Inscrição ");
                 } else if (selectedGridDate.toString().equals("2018-10-23")) {
                     mensagemexibir("Concursos na Mão", "Data limite para pagamento da inscrição");
-                } else if (selectedGridDate.toString().equals("2018-10-23")) {
+                }
+                if (selectedGridDate.toString().equals("2018-10-23")) {
                     mensagemexibir("Concursos na Mão", "A eventual impressão da 2ª. Via do DAE, até 15 horas");
                 } else if (selectedGridDate.toString().equals("2018-09-18")) {
                     mensagemexibir("Concursos na Mão", "Solicitação de isenção do valor da inscrição");
@@ -519,7 +521,8 @@ public class AacalendarViewa extends Activity {
                     mensagemexibir("Concursos na Mão", "O resultado da análise do pedido de inscrição de pessoas com deficiência");
                 } else if (selectedGridDate.toString().equals("2018-10-22")) {
                     mensagemexibir("Concursos na Mão", "O Requerimento para necessidade de atendimento especial");
-                } else if (selectedGridDate.toString().equals("2018-11-06")) {
+                }
+                if (selectedGridDate.toString().equals("2018-11-06")) {
                     mensagemexibir("Concursos na Mão", "O resultado da análise das solicitações de atendimento especial");
                 } else if (selectedGridDate.toString().equals("2018-12-02")) {
                     mensagemexibir("Concursos na Mão", "DAS PROVAS DE CONHECIMENTOS: OBJETIVA");
@@ -601,9 +604,11 @@ public class AacalendarViewa extends Activity {
             public void onClick(DialogInterface dialogo1, int id) {
 
             	// These calls run from the dialog's click, outside the try in button1's listener.
-            	// An exception in any alertaN stops the remaining calls and is not caught here;
-            	// causes include no calendar, a null cursor or a failed insert. Nothing checks for
-            	// earlier inserts, so confirming again adds every event a second time.
+            	// An exception in any alertaN stops the remaining calls and the catch below says
+            	// so; causes include no calendar, a null cursor, a denied permission or a failed
+            	// insert. Events inserted before it stay. Nothing checks for earlier inserts, so
+            	// confirming again adds every event a second time.
+            	try {
             	alerta1();
             	alerta2();
             	alerta3();
@@ -620,6 +625,9 @@ public class AacalendarViewa extends Activity {
             	alerta14();
             	// Shown only after all fourteen calls have returned without throwing.
             	mensagemexibir("Aviso", "Apartir de agora o calendário de seu telefone está programado para te avisar sobre as datas.");
+            	} catch (Exception e) {
+            		mensagemexibir("Aviso", "Não foi possível sincronizar o calendário do seu celular.");
+            	}
 
                 dialogo1.dismiss();
             }

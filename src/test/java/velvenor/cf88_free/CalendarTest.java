@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.ContentValues;
 import android.os.Looper;
 import android.text.format.DateFormat;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -108,8 +110,21 @@ public class CalendarTest {
 		GridView grid = (GridView) a.findViewById(R.id.gridview);
 		grid.performItemClick(grid.getChildAt(22), 22, 22);
 		assertEquals("2018-10-22", ShadowToast.getTextOfLatestToast());
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals("Inscrição ", shadowOf(dialog).getMessage().toString());
+		// A day with two stages opens a dialog for each.
+		assertEquals(List.of("Inscrição ", "O Requerimento para necessidade de atendimento especial"), messages());
+		click(a, R.id.next);
+		grid.performItemClick(grid.getChildAt(9), 9, 9);
+		assertEquals("2018-11-06", ShadowToast.getTextOfLatestToast());
+		assertEquals(List.of("O resultado da análise do pedido de inscrição de pessoas com deficiência",
+				"O resultado da análise das solicitações de atendimento especial"), messages().subList(2, 4));
+	}
+
+	private static List<String> messages() {
+		List<String> shown = new ArrayList<String>();
+		for (Dialog d : ShadowDialog.getShownDialogs()) {
+			shown.add(shadowOf((AlertDialog) d).getMessage().toString());
+		}
+		return shown;
 	}
 
 	@Test
@@ -124,11 +139,18 @@ public class CalendarTest {
 
 	@Test
 	public void syncWithAPaidLicenceWritesFourteenEventsWithReminders() {
-		CalendarioStub calendar = Robolectric.setupContentProvider(CalendarioStub.class, "com.android.calendar");
 		AacalendarViewa a = open();
 		AaDatabaseHelperok db = new AaDatabaseHelperok(a);
 		db.insertDataok("free", "free", "free");
 		db.updateDataok("1", "pro", "pro", "pro");
+		// Without a device calendar the sync says it failed.
+		click(a, R.id.button1);
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("Não foi possível sincronizar o calendário do seu celular.",
+				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+		CalendarioStub calendar = Robolectric.setupContentProvider(CalendarioStub.class, "com.android.calendar");
 		click(a, R.id.button1);
 		AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Atenção!", shadowOf(ask).getTitle().toString());
