@@ -45,8 +45,8 @@ public class Aaedital extends Activity {
         try
         {
             in = assetManager.open( "edital.pdf" );
-            // World-readable so an external viewer can open it
-            out = openFileOutput(file.getName(), Context.MODE_WORLD_READABLE);
+            // Private; the viewer reads it through AapdfProvider
+            out = openFileOutput(file.getName(), Context.MODE_PRIVATE);
 
             copyFile(in, out);
             in.close();
@@ -66,8 +66,9 @@ public class Aaedital extends Activity {
         }
 
         Intent intent = new Intent( Intent.ACTION_VIEW );
-        // This must be the same path written above: the files dir plus "edital.pdf".
-        intent.setDataAndType( Uri.parse("file://" + getFilesDir() + "/" + "edital.pdf"), "application/pdf" );
+        // AapdfProvider opens this name in the files dir, where it was written above.
+        intent.setDataAndType( Uri.parse("content://velvenor.cf88_free.pdf/edital.pdf"), "application/pdf" );
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(intent);
 
     }

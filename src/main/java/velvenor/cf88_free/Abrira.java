@@ -966,7 +966,7 @@ public class Abrira extends Activity {
 		try {
 			in = assetManager.open("constituicao88.pdf");
 			out = openFileOutput(file.getName(),
-					Context.MODE_WORLD_READABLE);
+					Context.MODE_PRIVATE);
 
 			copyFile(in, out);
 			in.close();
@@ -981,8 +981,9 @@ public class Abrira extends Activity {
 		}
 
 		Intent intent = new Intent(Intent.ACTION_VIEW);
-		intent.setDataAndType(Uri.parse("file://" + getFilesDir()
-				+ "/constituicao88.pdf"), "application/pdf");
+		intent.setDataAndType(Uri.parse("content://velvenor.cf88_free.pdf/constituicao88.pdf"),
+				"application/pdf");
+		intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
 		startActivity(intent);
 	}
@@ -996,7 +997,7 @@ public class Abrira extends Activity {
 		try {
 			in = assetManager.open("constituicao88.pdf");
 			out = openFileOutput(file.getName(),
-					Context.MODE_WORLD_READABLE);
+					Context.MODE_PRIVATE);
 
 			copyFile(in, out);
 			in.close();
@@ -1011,8 +1012,9 @@ public class Abrira extends Activity {
 		}
 
 		Intent intent = new Intent(Intent.ACTION_VIEW);
-		intent.setDataAndType(Uri.parse("file://" + getFilesDir()
-				+ "/constituicao88.pdf"), "application/pdf");
+		intent.setDataAndType(Uri.parse("content://velvenor.cf88_free.pdf/constituicao88.pdf"),
+				"application/pdf");
+		intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
 		startActivity(intent);
 	}

@@ -44,7 +44,10 @@ public class EditalTest {
 		Intent viewer = shadowOf(a).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, viewer.getAction());
 		assertEquals("application/pdf", viewer.getType());
-		assertEquals("file://" + copy.getPath(), viewer.getDataString());
+		// The copy stays private: the viewer reads it through the app's provider, with a grant.
+		assertEquals("content://velvenor.cf88_free.pdf/edital.pdf", viewer.getDataString());
+		assertTrue((viewer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+		assertArrayEquals(Files.readAllBytes(copy.toPath()), a.getContentResolver().openInputStream(viewer.getData()).readAllBytes());
 		assertTrue(a.isFinishing());
 	}
 
@@ -66,7 +69,8 @@ public class EditalTest {
 			Intent viewer = shadowOf(a).getNextStartedActivity();
 			assertEquals(Intent.ACTION_VIEW, viewer.getAction());
 			assertEquals("application/pdf", viewer.getType());
-			assertEquals("file://" + copy.getPath(), viewer.getDataString());
+			assertEquals("content://velvenor.cf88_free.pdf/constituicao88.pdf", viewer.getDataString());
+			assertTrue((viewer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
 		}
 	}
 }
